@@ -1,0 +1,51 @@
+package org.syravel.flexess.client.context;
+
+import java.util.Optional;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * The class will hold a security information as threadLocal.
+ */
+public class UserContextManager {
+	private static final Logger logger = LoggerFactory.getLogger(UserContextManager.class);
+	/**
+	 * Threads created after set() inherit the parent's context reference, so they share the same
+	 * object.
+	 */
+	private static InheritableThreadLocal<IUserContext> currentInstance = new InheritableThreadLocal<IUserContext>();
+
+	private UserContextManager() {
+		super();
+	}
+
+	public static void setContext(final IUserContext context) {
+		logger.info("Init user context for user {}, thread {}", context == null ? null : context.getUserId(), Thread.currentThread());
+		currentInstance.set(context);
+	}
+
+	public static IUserContext getContext() {
+		IUserContext userContext = currentInstance.get();
+
+		if (userContext == null) {
+			// When no context is set, one with a fixed user id is created and installed, so
+			// getContext never returns null.
+			setContext(userContext = new UserContext("kyZByGQj#^8XXY$kP8cHpKtFupk&gRQRHr!f@dGNHKjGDNWXaZ"));
+		}
+
+		return userContext;
+	}
+
+	/**
+	 * Unlike getContext, this never creates a context; it is empty when none is set.
+	 */
+	public static Optional<IUserContext> getContextRav() {
+		return Optional.ofNullable(currentInstance.get());
+	}
+
+	public static void clearContext() {
+		currentInstance.set(null);
+	}
+
+}
