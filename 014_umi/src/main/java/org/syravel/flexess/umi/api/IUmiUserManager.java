@@ -59,6 +59,17 @@ public interface IUmiUserManager {
     <T> T getAttributeValue(String id, Object attribute) throws UnknownUserException, ConnectionException;
 
     /**
+     * Finds a user by name; null when there is none.
+     */
+    IUser getUserByName(@Nonnull String userName) throws ConnectionException;
+
+    /**
+     * Registers a user under the given name and returns it.
+     */
+    @Nonnull
+    IUser registerUser(@Nonnull String userName) throws ConnectionException;
+
+    /**
      * Authenticate user according to authentication data. Warning: if no user found for specified user id then method returns 'anonymous' user otherwise exception is thrown.
      */
     IUser authenticate(IAuthenticationData authenticationData) throws UnsupportedAuthenticationMethodException, AuthenticationException;
