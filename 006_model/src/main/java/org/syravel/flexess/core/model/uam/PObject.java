@@ -22,6 +22,6 @@ public interface PObject extends EClass, UamElement {
 	 * @model keys="id" opposite="pObject" ordered="false"
 	 * @generated
 	 */
-	EList getPermission();
+	EList<Permission> getPermission();
 
 } // PObject

@@ -22,6 +22,6 @@ public interface POperation extends EOperation, UamElement {
 	 * @model keys="id" opposite="pOperation" ordered="false"
 	 * @generated
 	 */
-	EList getPermission();
+	EList<Permission> getPermission();
 
 } // POperation

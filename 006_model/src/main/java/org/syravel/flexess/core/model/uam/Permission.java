@@ -70,7 +70,7 @@ public interface Permission extends EClass, UamElement {
 	 * @model keys="id" opposite="permission" ordered="false"
 	 * @generated
 	 */
-	EList getPOperation();
+	EList<POperation> getPOperation();
 
 	/**
 	 * Returns the value of the '<em><b>PObject</b></em>' reference. It is

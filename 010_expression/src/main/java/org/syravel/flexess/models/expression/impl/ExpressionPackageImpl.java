@@ -25,6 +25,11 @@ import org.syravel.flexess.models.expression.Value;
  */
 public class ExpressionPackageImpl extends EPackageImpl implements ExpressionPackage {
     /**
+     * The containment flag, under the name that the reference initialisations below use.
+     */
+    private static final boolean IS_CONTAINMENT = IS_COMPOSITE;
+
+    /**
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
      * @generated

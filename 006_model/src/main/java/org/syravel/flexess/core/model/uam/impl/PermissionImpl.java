@@ -63,7 +63,7 @@ public class PermissionImpl extends EClassImpl implements Permission {
 	 * @see #getPOperation()
 	 *
 	 */
-	protected EList pOperation = null;
+	protected EList<POperation> pOperation = null;
 
 	/**
 	 * The cached value of the '{@link #getPObject() <em>PObject</em>}' reference.
@@ -171,12 +171,12 @@ public class PermissionImpl extends EClassImpl implements Permission {
 	 *
 	 */
 	@Override
-	public EList getPOperation() {
+	public EList<POperation> getPOperation() {
 		if (pOperation == null) {
 			// The list is created on first use. Feature 26 here is paired with feature 16 on the
 			// operation, so adding or removing an operation also updates that operation's
 			// permission list.
-			pOperation = new EObjectWithInverseResolvingEList.ManyInverse(POperation.class, this, 26, 16);
+			pOperation = new EObjectWithInverseResolvingEList.ManyInverse<POperation>(POperation.class, this, 26, 16);
 		}
 		return pOperation;
 	}

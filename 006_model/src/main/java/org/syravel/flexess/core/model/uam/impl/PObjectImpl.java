@@ -1,0 +1,227 @@
+package org.syravel.flexess.core.model.uam.impl;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.EClassImpl;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
+import org.syravel.flexess.core.model.uam.PObject;
+import org.syravel.flexess.core.model.uam.Permission;
+import org.syravel.flexess.core.model.uam.UamElement;
+import org.syravel.flexess.core.model.uam.UamPackage;
+
+/**
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ * <li>{@link org.syravel.flexess.core.model.uam.impl.PObjectImpl#getId <em>Id</em>}</li>
+ * <li>{@link org.syravel.flexess.core.model.uam.impl.PObjectImpl#getPermission <em>Permission</em>}</li>
+ * </ul>
+ * </p>
+ *
+ */
+public class PObjectImpl extends EClassImpl implements PObject {
+	/**
+	 * The default value of the '{@link #getId() <em>Id</em>}' attribute.
+	 *
+	 * @see #getId()
+	 *
+	 */
+	protected static final String ID_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getId() <em>Id</em>}' attribute.
+	 *
+	 * @see #getId()
+	 *
+	 */
+	protected String id = EcoreUtil.generateUUID();
+
+	/**
+	 * The cached value of the '{@link #getPermission() <em>Permission</em>}' reference list.
+	 *
+	 * @see #getPermission()
+	 *
+	 */
+	protected EList<Permission> permission = null;
+
+	protected PObjectImpl() {
+		super();
+	}
+
+	/**
+	 * @see org.eclipse.emf.ecore.EObject#eStaticClass()
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return UamPackage.Literals.POBJECT;
+	}
+
+	/**
+	 * @return the id
+	 */
+	@Override
+	public String getId() {
+		return id;
+	}
+
+	/**
+	 * @param newId
+	 *            the new id
+	 *
+	 */
+	@Override
+	public void setId(final String newId) {
+		final String oldId = id;
+		id = newId;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldId, id));
+		}
+	}
+
+	/**
+	 * @return the permissions of this object
+	 *
+	 */
+	@Override
+	public EList<Permission> getPermission() {
+		if (permission == null) {
+			// Feature 25 here is paired with feature 27 on the permission, so adding a permission
+			// sets its object, and removing it clears that object.
+			permission = new EObjectWithInverseResolvingEList<Permission>(Permission.class, this, 25, 27);
+		}
+		return permission;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
+		switch (featureID) {
+		case 25:
+			return ((InternalEList<InternalEObject>) (InternalEList<?>) getPermission()).basicAdd(otherEnd, msgs);
+		default:
+			return super.eInverseAdd(otherEnd, featureID, msgs);
+		}
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
+		switch (featureID) {
+		case 25:
+			return ((InternalEList<?>) getPermission()).basicRemove(otherEnd, msgs);
+		default:
+			return super.eInverseRemove(otherEnd, featureID, msgs);
+		}
+	}
+
+	@Override
+	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
+		switch (featureID) {
+		case 24:
+			return getId();
+		case 25:
+			return getPermission();
+		default:
+			return super.eGet(featureID, resolve, coreType);
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(final int featureID, final Object newValue) {
+		switch (featureID) {
+		case 24:
+			setId((String) newValue);
+			return;
+		case 25:
+			getPermission().clear();
+			getPermission().addAll((Collection<? extends Permission>) newValue);
+			return;
+		default:
+			super.eSet(featureID, newValue);
+			return;
+		}
+	}
+
+	@Override
+	public void eUnset(final int featureID) {
+		switch (featureID) {
+		case 24:
+			setId(ID_EDEFAULT);
+			return;
+		case 25:
+			getPermission().clear();
+			return;
+		default:
+			super.eUnset(featureID);
+			return;
+		}
+	}
+
+	@Override
+	public boolean eIsSet(final int featureID) {
+		switch (featureID) {
+		case 24:
+			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
+		case 25:
+			return permission != null && !permission.isEmpty();
+		default:
+			return super.eIsSet(featureID);
+		}
+	}
+
+	/**
+	 * Maps the id feature of this class to the id feature of {@link UamElement}.
+	 */
+	@SuppressWarnings("deprecation")
+	@Override
+	public int eBaseStructuralFeatureID(final int derivedFeatureID, @SuppressWarnings("rawtypes") final Class baseClass) {
+		if (baseClass == UamElement.class) {
+			switch (derivedFeatureID) {
+			case 24:
+				return 0;
+			default:
+				return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	/**
+	 * Maps the id feature of {@link UamElement} to the id feature of this class.
+	 */
+	@SuppressWarnings("deprecation")
+	@Override
+	public int eDerivedStructuralFeatureID(final int baseFeatureID, @SuppressWarnings("rawtypes") final Class baseClass) {
+		if (baseClass == UamElement.class) {
+			switch (baseFeatureID) {
+			case 0:
+				return 24;
+			default:
+				return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) {
+			return super.toString();
+		}
+
+		final StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (id: ");
+		result.append(id);
+		result.append(')');
+		return result.toString();
+	}
+
+} // PObjectImpl
