@@ -9,8 +9,12 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.syravel.flexess.core.model.uam.SecurityModel;
 import org.syravel.flexess.core.model.uam.UamFactory;
+import org.syravel.flexess.core.model.uam.UamPackage;
+import org.syravel.flexess.models.expression.ExpressionPackage;
+import org.syravel.flexess.models.expression.stdlib.StdlibPackage;
 
 public class SecurityModelHelper {
 
@@ -18,6 +22,18 @@ public class SecurityModelHelper {
      * Hides constructor
      */
     private SecurityModelHelper() {
+    }
+
+    /**
+     * A resource set that reads and writes every file as XMI, with the model packages registered.
+     */
+    private static ResourceSet createResourceSet() {
+        ResourceSet resourceSet = new ResourceSetImpl();
+        resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl()); //$NON-NLS-1$
+        resourceSet.getPackageRegistry().put(UamPackage.eNS_URI, UamPackage.eINSTANCE);
+        resourceSet.getPackageRegistry().put(ExpressionPackage.eNS_URI, ExpressionPackage.eINSTANCE);
+        resourceSet.getPackageRegistry().put(StdlibPackage.eNS_URI, StdlibPackage.eINSTANCE);
+        return resourceSet;
     }
 
     /**
@@ -44,7 +60,7 @@ public class SecurityModelHelper {
      */
     public static Resource loadSecurityModel(URI securityFileURI) {
         assert securityFileURI != null;
-        ResourceSet resourceSet = new ResourceSetImpl();
+        ResourceSet resourceSet = createResourceSet();
         Resource secResource;
         try {
             // Any failure while loading falls through to the catch, including a file that exists
@@ -86,7 +102,7 @@ public class SecurityModelHelper {
      * @return resource with the open model
      */
     public static Resource loadInstanceModel(String instanceFile) {
-        ResourceSet resourceSet = new ResourceSetImpl();
+        ResourceSet resourceSet = createResourceSet();
         Resource instResource;
         File instFile = new File(instanceFile);
         URI instanceFileURI = URI.createFileURI(instFile.getAbsolutePath());
@@ -108,7 +124,7 @@ public class SecurityModelHelper {
     public static void save(SecurityModel model, String fileName) throws IOException {
         File file = new File(fileName);
         URI fileURI = URI.createFileURI(file.getAbsolutePath());
-        ResourceSet resourceSet = new ResourceSetImpl();
+        ResourceSet resourceSet = createResourceSet();
         Resource secResource = resourceSet.createResource(fileURI);
         // The model's name is overwritten from the target file name before it is saved.
         model.setName(getModelName(fileURI));
