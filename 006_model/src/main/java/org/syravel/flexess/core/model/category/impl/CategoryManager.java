@@ -63,18 +63,10 @@ public class CategoryManager implements ICategoryManager {
     }
 
     private void removeCategoryFromModelElement(final String category, final EModelElement modelElement) {
-        String categoryString = getCategoryString(modelElement);
-        if (categoryString.equals(category)) {
-            categoryString = new String();
-        }
-        // Strips the delimiter on the side that exists. Removing "c" from "a,b,c" gives "a,b", and
-        // removing "a" gives "b,c".
-        if (categoryString.endsWith(category)) {
-            categoryString = categoryString.replace(CategoryManager.delimeter + category, ""); //$NON-NLS-1$
-        } else {
-            categoryString = categoryString.replace(category + CategoryManager.delimeter, ""); //$NON-NLS-1$
-        }
-        setCategoryString(categoryString, modelElement);
+        final List<String> categories = getCategories(modelElement);
+        // Whole entries are compared, so removing "read" leaves "spread" and "reader" in place.
+        categories.remove(category);
+        setCategoryString(String.join(CategoryManager.delimeter, categories), modelElement);
     }
 
     @Override
