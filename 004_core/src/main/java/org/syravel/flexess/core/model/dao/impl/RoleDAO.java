@@ -66,7 +66,7 @@ public class RoleDAO extends EMFDaoSupport implements IRoleDAO {
 
 
 	private List<IRoleMetaInfo> map(String modelId, Collection<Role> roles) {
-		return StreamEx.of(roles).map(r -> loadRole(modelId, r)).toList();
+		return StreamEx.of(roles).<IRoleMetaInfo> map(r -> loadRole(modelId, r)).toList();
 	}
 
 }
