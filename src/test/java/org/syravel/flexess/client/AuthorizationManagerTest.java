@@ -26,7 +26,7 @@ public class AuthorizationManagerTest {
 	@BeforeClass
 	public static void startHost() {
 		manager = (IMultimodelAuthorizationManager) Flexess.getAuthorizationManager();
-		TestHost.setUpUsers();
+		TestHost.setUpUsers(TestHost.beans());
 	}
 
 	/** Refused by the roles' constraints. */

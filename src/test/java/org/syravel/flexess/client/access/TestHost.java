@@ -1,5 +1,6 @@
 package org.syravel.flexess.client.access;
 
+import org.springframework.beans.factory.BeanFactory;
 import org.syravel.flexess.core.services.IUserRolesService;
 import org.syravel.flexess.test.umi.TestUserManager;
 import org.syravel.flexess.umi.api.impl.User;
@@ -13,19 +14,19 @@ public final class TestHost {
 	private TestHost() {
 	}
 
-	public static <T> T bean(final Class<T> type) {
-		return Flexess.getFactory().getBean(type);
+	public static BeanFactory beans() {
+		return Flexess.getFactory();
 	}
 
 	/** alice edits her documents and pays up to 100 in EUR or USD; bob is an editor; guest has no role. */
-	public static void setUpUsers() {
-		final TestUserManager users = bean(TestUserManager.class);
+	public static void setUpUsers(final BeanFactory beans) {
+		final TestUserManager users = beans.getBean(TestUserManager.class);
 		final User alice = (User) users.createNewUser("alice");
 		alice.addAttribute("limit", "100");
 		alice.addAttribute("currencies", "EUR, USD");
 		users.createNewUser("bob");
 		users.createNewUser("guest");
-		final IUserRolesService roles = bean(IUserRolesService.class);
+		final IUserRolesService roles = beans.getBean(IUserRolesService.class);
 		roles.addUserRole("alice", "editor");
 		roles.addUserRole("alice", "payer");
 		roles.addUserRole("bob", "editor");
