@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 
+import org.apache.commons.lang.SerializationUtils;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.syravel.flexess.client.access.Flexess;
@@ -100,12 +101,18 @@ public class AuthorizationManagerTest {
 		manager.check(request);
 		request.setModelId("nativeModel");
 		unmapped(() -> manager.check(request));
+		// bob's context holds no native model: refused, for an object as for a class
+		manager.initUserContext("bob");
+		unmapped(() -> manager.check(request));
+		manager.initUserContext("alice");
 
 		request.setObjectInstance(null);
 		request.setObjectClass(Number.class);
 		request.setAttributeMap(amount(10, "EUR"));
 		request.setOperation("pay");
 		manager.check(request);
+		manager.initUserContext("bob");
+		unmapped(() -> manager.check(request));
 		request.setObjectClass(null);
 		try {
 			manager.check(request);
@@ -143,6 +150,11 @@ public class AuthorizationManagerTest {
 
 		// a context that is not loaded yet is loaded on the first check
 		UserContextManager.setContext(new UserContext("alice"));
+		manager.check(new Document("alice"), "edit");
+		assertTrue(UserContextManager.getContext().isValid());
+
+		// so is a context brought back from its serialized form, which keeps no models
+		UserContextManager.setContext((UserContext) SerializationUtils.clone((UserContext) UserContextManager.getContext()));
 		manager.check(new Document("alice"), "edit");
 		assertTrue(UserContextManager.getContext().isValid());
 	}

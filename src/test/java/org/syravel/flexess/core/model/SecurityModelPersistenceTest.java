@@ -3,8 +3,11 @@ package org.syravel.flexess.core.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -119,21 +122,32 @@ public class SecurityModelPersistenceTest {
         final SecurityModel model = buildModel();
         final String file = new File(folder.getRoot(), "documents.uam").getPath();
         SecurityModelHelper.save(model, file);
+        final Resource fileResource = model.eResource();
         final SecurityModel fromFile = (SecurityModel) SecurityModelHelper.loadSecurityModel(file).getContents().get(0);
         assertEquals("documents", fromFile.getName());
         assertReadBack(model, fromFile);
 
         final ServerSecurityContainerFactory factory = new ServerSecurityContainerFactory();
         final String text = factory.getSecurityContainer(model).getModelAsString();
+        assertSame(fileResource, model.eResource());
         final ISecurityContainer container = factory.getSecurityContainer(text);
         assertReadBack(model, container.getModel());
     }
 
     @Test
-    public void aMissingFileOpensAsANewModelNamedAfterIt() throws Exception {
+    public void aMissingFileOpensAsANewModelNamedAfterItAndAnUnreadableOneFails() throws Exception {
         final Resource resource = SecurityModelHelper.loadSecurityModel(new File(folder.getRoot(), "fresh.uam").getPath());
         final SecurityModel model = (SecurityModel) resource.getContents().get(0);
         assertEquals("fresh", model.getName());
         assertTrue(model.getEClassifiers().isEmpty());
+
+        final File corrupt = folder.newFile("corrupt.uam");
+        Files.write(corrupt.toPath(), "<uam:SecurityModel".getBytes(StandardCharsets.UTF_8));
+        try {
+            SecurityModelHelper.loadSecurityModel(corrupt.getPath());
+            fail("a corrupt model was opened as a new one");
+        } catch (final RuntimeException expected) {
+            // the stored model is not replaced by an empty one
+        }
     }
 }

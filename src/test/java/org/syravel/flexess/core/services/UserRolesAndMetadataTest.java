@@ -14,6 +14,7 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.syravel.flexess.client.access.TestHost;
+import org.syravel.flexess.core.IModelService;
 import org.syravel.flexess.core.model.IAttributeMetaInfo;
 import org.syravel.flexess.core.model.IBaseObject;
 import org.syravel.flexess.core.model.IElementDescription;
@@ -21,6 +22,9 @@ import org.syravel.flexess.core.model.IOperationMetaInfo;
 import org.syravel.flexess.core.model.IPObjectMetaInfo;
 import org.syravel.flexess.core.model.IRoleMetaInfo;
 import org.syravel.flexess.core.model.ObjectNotFoundException;
+import org.syravel.flexess.core.model.uam.Role;
+import org.syravel.flexess.core.model.uam.SecurityModel;
+import org.syravel.flexess.core.model.uam.UamFactory;
 
 public class UserRolesAndMetadataTest {
 
@@ -79,6 +83,23 @@ public class UserRolesAndMetadataTest {
 			fail();
 		} catch (final ObjectNotFoundException e) {
 			// unknown model
+		}
+
+		// a role without a name sorts first
+		final SecurityModel unnamed = UamFactory.eINSTANCE.createSecurityModel();
+		unnamed.setId("unnamed");
+		for (final String id : new String[] { "nameless", "named" }) {
+			final Role role = UamFactory.eINSTANCE.createRole();
+			role.setId(id);
+			unnamed.getEClassifiers().add(role);
+		}
+		((Role) unnamed.getEClassifiers().get(1)).setName("Named");
+		final IModelService models = TestHost.beans().getBean(IModelService.class);
+		models.addModel(unnamed);
+		try {
+			assertEquals(Arrays.asList("nameless", "named"), ids(roles.getRoles("unnamed")));
+		} finally {
+			models.removeModel("unnamed");
 		}
 	}
 

@@ -173,4 +173,14 @@ public class UserContext extends AbstractUserContext implements Serializable {
 		// other map. If U is wrong, the caller gets a ClassCastException where it uses the result.
 		return (U) (serializableUserObjects.containsKey(key) ? serializableUserObjects : userObjects).get(key);
 	}
+
+	/**
+	 * A deserialized context gets empty transient maps, so it is not valid until it is loaded
+	 * again.
+	 */
+	private Object readResolve() {
+		final UserContext context = new UserContext(userId);
+		context.serializableUserObjects.putAll(serializableUserObjects);
+		return context;
+	}
 }

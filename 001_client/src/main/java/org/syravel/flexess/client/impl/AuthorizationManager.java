@@ -7,13 +7,13 @@ import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EAttribute;
@@ -252,7 +252,7 @@ public class AuthorizationManager implements IMultimodelAuthorizationManager {
 	}
 
 	protected void checkObjectRequest(final String modelId, final Object object, final String operation) {
-		final List<SecurityModel> securityModels = modelId == null ? getSecurityModels() : Collections.singletonList(getSecurityModel(modelId));
+		final List<SecurityModel> securityModels = modelId == null ? getSecurityModels() : Stream.ofNullable(getSecurityModel(modelId)).toList();
 		checkAllModels(securityModels, object, operation, new SimpleCheckerFlow(object));
 	}
 
@@ -450,7 +450,7 @@ public class AuthorizationManager implements IMultimodelAuthorizationManager {
 		final Map<String, Object> map = attributeMap == null ? new HashMap<String, Object>() : attributeMap;
 		final ICheckerFlow cf = new GenericCheckerFlow(map, pObjectClass);
 
-		final List<SecurityModel> securityModels = modelId == null ? getSecurityModels() : Collections.singletonList(getSecurityModel(modelId));
+		final List<SecurityModel> securityModels = modelId == null ? getSecurityModels() : Stream.ofNullable(getSecurityModel(modelId)).toList();
 		checkAllModels(securityModels, null, operation, cf);
 	}
 

@@ -34,7 +34,7 @@ public class Flexess {
      * @return the bean factory
      * @throws BeansException if the context cannot be created
      */
-    protected static BeanFactory getFactory() throws BeansException {
+    protected static synchronized BeanFactory getFactory() throws BeansException {
         // Created on the first call and reused afterwards; "classpath*:" merges every
         // conf/context.xml found on the classpath, not only the first.
         if (context == null)

@@ -30,8 +30,10 @@ public class ModelRegistry implements IModelRegistry {
   public List<SecurityModel> getModels() {
     // A fresh list on every call, so callers can change it without touching the registry.
     final LinkedList<SecurityModel> secModels = new LinkedList<>();
-    for (final SecurityModel model : models.values()) {
-      secModels.add(model);
+    synchronized (models) {
+      for (final SecurityModel model : models.values()) {
+        secModels.add(model);
+      }
     }
 
     return secModels;

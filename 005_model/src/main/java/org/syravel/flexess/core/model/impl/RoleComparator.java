@@ -15,7 +15,11 @@ public class RoleComparator implements Comparator<Role> {
     if (name1 == null) {
       return -1;
     }
-    return name1.compareTo(role2.getName());
+    final String name2 = role2 != null ? role2.getName() : null;
+    if (name2 == null) {
+      return 1;
+    }
+    return name1.compareTo(name2);
   }
 
 }

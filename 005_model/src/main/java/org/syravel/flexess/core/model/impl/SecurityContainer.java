@@ -66,9 +66,9 @@ class SecurityContainer implements ISecurityContainer {
     resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap()
         .put("*", new org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl()); //$NON-NLS-1$
     final org.eclipse.emf.ecore.resource.Resource resource = resourceSet.createResource(org.eclipse.emf.common.util.URI.createURI("dummy.deploy")); //$NON-NLS-1$
-    // EMF lets an object sit in one resource's contents only, so adding it here detaches the model
-    // from any earlier resource.
-    resource.getContents().add(this.model);
+    // EMF lets an object sit in one resource's contents only, so a copy is written and the model
+    // stays in its own resource.
+    resource.getContents().add(org.eclipse.emf.ecore.util.EcoreUtil.copy(this.model));
     final java.io.ByteArrayOutputStream outputStream = new java.io.ByteArrayOutputStream();
     resource.save(outputStream, null);
     return outputStream.toString();

@@ -63,11 +63,13 @@ public class SecurityModelHelper {
         ResourceSet resourceSet = createResourceSet();
         Resource secResource;
         try {
-            // Any failure while loading falls through to the catch, including a file that exists
-            // but cannot be parsed. The result is then a fresh empty model, and saving it writes
-            // that empty model to the same URI.
+            // A file that exists but cannot be read or parsed fails here, so it is never replaced
+            // by an empty model.
             secResource = resourceSet.getResource(securityFileURI, true);
         } catch (Exception e) {
+            if (resourceSet.getURIConverter().exists(securityFileURI, null)) {
+                throw e;
+            }
             // create new resource;
             secResource = resourceSet.createResource(securityFileURI);
             EPackage secPackage = UamFactory.eINSTANCE.createSecurityModel();

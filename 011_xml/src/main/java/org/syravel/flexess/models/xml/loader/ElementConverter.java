@@ -33,11 +33,11 @@ public abstract class ElementConverter<X extends UamElementType, U extends UamEl
 	public final U convert() throws LoadModelException {
 		// Ids must be unique across all element kinds. A cached object of another kind would be
 		// returned here and fail with ClassCastException at the caller.
-		U result = (U) getConverted().get(xmlElement.getId());
+		U result = xmlElement.getId() == null ? null : (U) getConverted().get(xmlElement.getId());
 		if (result == null) {
 			result = rawConvert();
-			// Cached only after rawConvert has finished. Elements without an id all share the null
-			// key of the map.
+			// Cached only after rawConvert has finished. Elements without an id are never looked
+			// up, so each one is converted on its own.
 			converted.put(xmlElement.getId(), result);
 		}
 		return result;

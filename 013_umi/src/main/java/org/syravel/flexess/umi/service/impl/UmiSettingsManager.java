@@ -2,6 +2,7 @@ package org.syravel.flexess.umi.service.impl;
 
 import java.text.MessageFormat;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,7 +39,7 @@ public class UmiSettingsManager implements IUmiSettingsManager, IUserManagement 
 	 * Built managers keyed by settings id; saving or deleting settings evicts the entry so the
 	 * next lookup rebuilds it.
 	 */
-	private final Map<String, IUmiUserManager> managers = new HashMap<String, IUmiUserManager>();
+	private final Map<String, IUmiUserManager> managers = Collections.synchronizedMap(new HashMap<String, IUmiUserManager>());
 	private final Logger logger = LoggerFactory.getLogger(this.getClass());
 
 	public List<? extends ISettings> getSettingsList() {
@@ -70,8 +71,8 @@ public class UmiSettingsManager implements IUmiSettingsManager, IUserManagement 
 			logger.debug(message);
 			throw new UmiUserManagementException(message);
 		}
-		if (!managers.containsKey(id)) {
-			IUmiUserManager manager;
+		IUmiUserManager manager = managers.get(id);
+		if (manager == null) {
 			// Creation runs under the lock and is rechecked inside it, so concurrent callers get
 			// one manager per id.
 			synchronized (managers) {
@@ -80,9 +81,8 @@ public class UmiSettingsManager implements IUmiSettingsManager, IUserManagement 
 				}
 				manager = managers.get(id);
 			}
-			return manager;
 		}
-		return managers.get(id);
+		return manager;
 	}
 
 	/**

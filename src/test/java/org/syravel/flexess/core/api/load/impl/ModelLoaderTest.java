@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -33,6 +35,7 @@ import org.syravel.flexess.core.model.uam.Role;
 import org.syravel.flexess.core.model.uam.SecurityModel;
 import org.syravel.flexess.core.model.uam.UamFactory;
 import org.syravel.flexess.core.model.util.EMFUtil;
+import org.syravel.flexess.models.xml.loader.UamXmlLoader;
 
 public class ModelLoaderTest {
 
@@ -95,6 +98,15 @@ public class ModelLoaderTest {
 
 		final Role editor = (Role) docs.getEClassifier("Editor");
 		assertEquals(Arrays.asList(readAny, editOwn, docs.getEClassifier("PrintAll")), EMFUtil.getPermissions(editor));
+	}
+
+	@Test
+	public void convertsEachElementWithoutAnId() throws Exception {
+		final String xml = "<securityModel xmlns='http://www.jresearchsoft.com/uam/models/xml' id='plain'>"
+				+ "<protectedObject name='A' class='a.A'/><protectedObject name='B' class='b.B'/></securityModel>";
+		final SecurityModel plain = new UamXmlLoader().load(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
+		assertEquals(2, plain.getEClassifiers().size());
+		assertEquals("B", plain.getEClassifiers().get(1).getName());
 	}
 
 	@Test

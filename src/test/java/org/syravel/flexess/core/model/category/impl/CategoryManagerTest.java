@@ -71,6 +71,7 @@ public class CategoryManagerTest {
     public void refusesAnInvalidCategory() {
         assertFalse(manager.isValidCategory("no,comma"));
         assertFalse(manager.isValidCategory(null));
+        assertFalse(manager.isValidCategory(""));
         try {
             manager.addCategory("a b", read);
             throw new AssertionError("a category with a space was accepted");

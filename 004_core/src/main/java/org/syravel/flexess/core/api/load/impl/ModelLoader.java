@@ -2,6 +2,7 @@ package org.syravel.flexess.core.api.load.impl;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 import java.util.Collections;
@@ -67,8 +68,8 @@ public class ModelLoader implements ApplicationListener<ContextRefreshedEvent> {
 
     for (final Resource modelResource : localModels) {
       if (modelResource.exists() && modelResource.isReadable()) {
-        try {
-          final SecurityModel read = read(IOUtils.toString(modelResource.getInputStream(), StandardCharsets.UTF_8));
+        try (InputStream input = modelResource.getInputStream()) {
+          final SecurityModel read = read(IOUtils.toString(input, StandardCharsets.UTF_8));
           result.put(read.getId(), read);
           logger.debug("Found a native UAM model {} in {}", modelResource.getFilename(), modelResource.getURI().toString());
         } catch (final IOException e) {
@@ -82,8 +83,8 @@ public class ModelLoader implements ApplicationListener<ContextRefreshedEvent> {
     // whether native or an earlier XML one.
     for (final Resource modelResource : localXmlModels) {
       if (modelResource.exists() && modelResource.isReadable()) {
-        try {
-          final SecurityModel securityModel = uamXmlLoader.load(modelResource.getInputStream());
+        try (InputStream input = modelResource.getInputStream()) {
+          final SecurityModel securityModel = uamXmlLoader.load(input);
           if (result.containsKey(securityModel.getId())) {
             logger.debug("Ignore an XML UAM model {} from {}: already loaded.", modelResource.getFilename(), modelResource.getURI().toString());
           } else {

@@ -88,8 +88,11 @@ public class JpaModelDao extends JpaGenericDao<ModelMetaInfo, String> implements
 
 	@Override
 	public void saveModel(ModelMetaInfo model) {
-		// The model is persisted before parsing, so a model that fails to parse stays stored but
-		// is not registered.
+		// The registry is filled first, as in addModel. The model is persisted before parsing, so
+		// a model that fails to parse stays stored but is not registered.
+		if (modelRegistry.isEmpty()) {
+			loadRegistry();
+		}
 		save(model);
 		String modelStr = ((ModelMetaInfo) model).getModel();
 		SecurityModel smodel = securityContainerFactory.getSecurityContainer(modelStr).getModel();

@@ -109,10 +109,9 @@ public class CategoryManager implements ICategoryManager {
 
     @Override
     public boolean isValidCategory(final String category) {
-        if (null == category) {
+        if (null == category || category.isEmpty()) {
             return false;
         }
-        // An empty string passes, since the loop never runs.
         for (int i = 0, sz = category.length(); i < sz; i++) {
             if (!Character.isLetterOrDigit(category.charAt(i))) {
                 return false;
