@@ -28,7 +28,7 @@ public class ExpressionFactoryImpl extends EFactoryImpl implements ExpressionFac
      */
     public static ExpressionFactory init() {
         try {
-            final ExpressionFactory theExpressionFactory = (ExpressionFactory) EPackage.Registry.INSTANCE.getEFactory("http://www.jresearchsoft.com/schemas/expression"); //$NON-NLS-1$
+            final ExpressionFactory theExpressionFactory = (ExpressionFactory) EPackage.Registry.INSTANCE.getEFactory(ExpressionPackage.eNS_URI);
             if (theExpressionFactory != null) {
                 return theExpressionFactory;
             }

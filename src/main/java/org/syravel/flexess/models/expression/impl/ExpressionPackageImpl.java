@@ -395,7 +395,7 @@ public class ExpressionPackageImpl extends EPackageImpl implements ExpressionPac
 
         // Obtain other dependent packages
         final EcorePackage theEcorePackage = (EcorePackage) EPackage.Registry.INSTANCE.getEPackage(EcorePackage.eNS_URI);
-        final UamPackage theUamPackage = (UamPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.jresearchsoft.com/schemas/uam"); //$NON-NLS-1$
+        final UamPackage theUamPackage = (UamPackage) EPackage.Registry.INSTANCE.getEPackage(UamPackage.eNS_URI);
 
         // Add supertypes to classes
         featureCallEClass.getESuperTypes().add(getExpression());

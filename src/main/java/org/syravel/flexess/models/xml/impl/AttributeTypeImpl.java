@@ -45,7 +45,7 @@ public class AttributeTypeImpl extends EObjectImpl implements AttributeType {
 		final String oldName = name;
 		name = newName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.ATTRIBUTE_TYPE__NAME, oldName, name));
 		}
 	}
 
@@ -59,16 +59,16 @@ public class AttributeTypeImpl extends EObjectImpl implements AttributeType {
 		final String oldType = type;
 		type = newType;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.ATTRIBUTE_TYPE__TYPE, oldType, type));
 		}
 	}
 
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case XmlPackage.ATTRIBUTE_TYPE__NAME:
 			return getName();
-		case 1:
+		case XmlPackage.ATTRIBUTE_TYPE__TYPE:
 			return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -77,10 +77,10 @@ public class AttributeTypeImpl extends EObjectImpl implements AttributeType {
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 0:
+		case XmlPackage.ATTRIBUTE_TYPE__NAME:
 			setName((String) newValue);
 			return;
-		case 1:
+		case XmlPackage.ATTRIBUTE_TYPE__TYPE:
 			setType((String) newValue);
 			return;
 		}
@@ -90,10 +90,10 @@ public class AttributeTypeImpl extends EObjectImpl implements AttributeType {
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case XmlPackage.ATTRIBUTE_TYPE__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 1:
+		case XmlPackage.ATTRIBUTE_TYPE__TYPE:
 			setType(TYPE_EDEFAULT);
 			return;
 		}
@@ -103,9 +103,9 @@ public class AttributeTypeImpl extends EObjectImpl implements AttributeType {
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case XmlPackage.ATTRIBUTE_TYPE__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-		case 1:
+		case XmlPackage.ATTRIBUTE_TYPE__TYPE:
 			return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
 		}
 		return super.eIsSet(featureID);

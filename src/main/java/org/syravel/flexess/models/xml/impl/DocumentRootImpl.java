@@ -53,7 +53,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, XmlPackage.DOCUMENT_ROOT__MIXED);
 		}
 		return mixed;
 	}
@@ -61,7 +61,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public EMap<String, String> getXMLNSPrefixMap() {
 		if (xMLNSPrefixMap == null) {
-			xMLNSPrefixMap = new EcoreEMap<>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 1);
+			xMLNSPrefixMap = new EcoreEMap<>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, XmlPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
 		}
 		return xMLNSPrefixMap;
 	}
@@ -69,7 +69,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public EMap<String, String> getXSISchemaLocation() {
 		if (xSISchemaLocation == null) {
-			xSISchemaLocation = new EcoreEMap<>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 2);
+			xSISchemaLocation = new EcoreEMap<>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, XmlPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
 		}
 		return xSISchemaLocation;
 	}
@@ -91,13 +91,13 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case XmlPackage.DOCUMENT_ROOT__MIXED:
 			return ((InternalEList<?>) getMixed()).basicRemove(otherEnd, msgs);
-		case 1:
+		case XmlPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 			return ((InternalEList<?>) getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-		case 2:
+		case XmlPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 			return ((InternalEList<?>) getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-		case 3:
+		case XmlPackage.DOCUMENT_ROOT__SECURITY_MODEL:
 			return basicSetSecurityModel(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -106,22 +106,22 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case XmlPackage.DOCUMENT_ROOT__MIXED:
 			if (coreType) {
 				return getMixed();
 			}
 			return ((FeatureMap.Internal) getMixed()).getWrapper();
-		case 1:
+		case XmlPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 			if (coreType) {
 				return getXMLNSPrefixMap();
 			}
 			return getXMLNSPrefixMap().map();
-		case 2:
+		case XmlPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 			if (coreType) {
 				return getXSISchemaLocation();
 			}
 			return getXSISchemaLocation().map();
-		case 3:
+		case XmlPackage.DOCUMENT_ROOT__SECURITY_MODEL:
 			return getSecurityModel();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -130,16 +130,16 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 0:
+		case XmlPackage.DOCUMENT_ROOT__MIXED:
 			((FeatureMap.Internal) getMixed()).set(newValue);
 			return;
-		case 1:
+		case XmlPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 			((EStructuralFeature.Setting) getXMLNSPrefixMap()).set(newValue);
 			return;
-		case 2:
+		case XmlPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 			((EStructuralFeature.Setting) getXSISchemaLocation()).set(newValue);
 			return;
-		case 3:
+		case XmlPackage.DOCUMENT_ROOT__SECURITY_MODEL:
 			setSecurityModel((SecurityModelType) newValue);
 			return;
 		}
@@ -149,16 +149,16 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case XmlPackage.DOCUMENT_ROOT__MIXED:
 			getMixed().clear();
 			return;
-		case 1:
+		case XmlPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 			getXMLNSPrefixMap().clear();
 			return;
-		case 2:
+		case XmlPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 			getXSISchemaLocation().clear();
 			return;
-		case 3:
+		case XmlPackage.DOCUMENT_ROOT__SECURITY_MODEL:
 			setSecurityModel((SecurityModelType) null);
 			return;
 		}
@@ -168,13 +168,13 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case XmlPackage.DOCUMENT_ROOT__MIXED:
 			return mixed != null && !mixed.isEmpty();
-		case 1:
+		case XmlPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 			return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-		case 2:
+		case XmlPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 			return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-		case 3:
+		case XmlPackage.DOCUMENT_ROOT__SECURITY_MODEL:
 			return getSecurityModel() != null;
 		}
 		return super.eIsSet(featureID);

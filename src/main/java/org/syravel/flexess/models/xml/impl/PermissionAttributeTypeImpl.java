@@ -49,7 +49,7 @@ public class PermissionAttributeTypeImpl extends AttributeTypeImpl implements Pe
 		final String oldDefault = default_;
 		default_ = newDefault;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDefault, default_));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.PERMISSION_ATTRIBUTE_TYPE__DEFAULT, oldDefault, default_));
 		}
 	}
 
@@ -65,7 +65,7 @@ public class PermissionAttributeTypeImpl extends AttributeTypeImpl implements Pe
 		final boolean oldRuntimeESet = runtimeESet;
 		runtimeESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRuntime, runtime, !oldRuntimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.PERMISSION_ATTRIBUTE_TYPE__RUNTIME, oldRuntime, runtime, !oldRuntimeESet));
 		}
 	}
 
@@ -76,7 +76,7 @@ public class PermissionAttributeTypeImpl extends AttributeTypeImpl implements Pe
 		runtime = RUNTIME_EDEFAULT;
 		runtimeESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldRuntime, RUNTIME_EDEFAULT, oldRuntimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, XmlPackage.PERMISSION_ATTRIBUTE_TYPE__RUNTIME, oldRuntime, RUNTIME_EDEFAULT, oldRuntimeESet));
 		}
 	}
 
@@ -88,9 +88,9 @@ public class PermissionAttributeTypeImpl extends AttributeTypeImpl implements Pe
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case XmlPackage.PERMISSION_ATTRIBUTE_TYPE__DEFAULT:
 			return getDefault();
-		case 3:
+		case XmlPackage.PERMISSION_ATTRIBUTE_TYPE__RUNTIME:
 			return isRuntime();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -99,10 +99,10 @@ public class PermissionAttributeTypeImpl extends AttributeTypeImpl implements Pe
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 2:
+		case XmlPackage.PERMISSION_ATTRIBUTE_TYPE__DEFAULT:
 			setDefault((String) newValue);
 			return;
-		case 3:
+		case XmlPackage.PERMISSION_ATTRIBUTE_TYPE__RUNTIME:
 			setRuntime((Boolean) newValue);
 			return;
 		}
@@ -112,10 +112,10 @@ public class PermissionAttributeTypeImpl extends AttributeTypeImpl implements Pe
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 2:
+		case XmlPackage.PERMISSION_ATTRIBUTE_TYPE__DEFAULT:
 			setDefault(DEFAULT_EDEFAULT);
 			return;
-		case 3:
+		case XmlPackage.PERMISSION_ATTRIBUTE_TYPE__RUNTIME:
 			unsetRuntime();
 			return;
 		}
@@ -125,9 +125,9 @@ public class PermissionAttributeTypeImpl extends AttributeTypeImpl implements Pe
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 2:
+		case XmlPackage.PERMISSION_ATTRIBUTE_TYPE__DEFAULT:
 			return DEFAULT_EDEFAULT == null ? default_ != null : !DEFAULT_EDEFAULT.equals(default_);
-		case 3:
+		case XmlPackage.PERMISSION_ATTRIBUTE_TYPE__RUNTIME:
 			return isSetRuntime();
 		}
 		return super.eIsSet(featureID);

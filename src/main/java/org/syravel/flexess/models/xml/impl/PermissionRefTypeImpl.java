@@ -42,7 +42,7 @@ public class PermissionRefTypeImpl extends EObjectImpl implements PermissionRefT
 			ref = (PermissionType) eResolveProxy(oldRef);
 			if (ref != oldRef) {
 				if (eNotificationRequired()) {
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldRef, ref));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, XmlPackage.PERMISSION_REF_TYPE__REF, oldRef, ref));
 				}
 			}
 		}
@@ -58,14 +58,14 @@ public class PermissionRefTypeImpl extends EObjectImpl implements PermissionRefT
 		final PermissionType oldRef = ref;
 		ref = newRef;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldRef, ref));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.PERMISSION_REF_TYPE__REF, oldRef, ref));
 		}
 	}
 
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case XmlPackage.PERMISSION_REF_TYPE__REF:
 			if (resolve) {
 				return getRef();
 			}
@@ -77,7 +77,7 @@ public class PermissionRefTypeImpl extends EObjectImpl implements PermissionRefT
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 0:
+		case XmlPackage.PERMISSION_REF_TYPE__REF:
 			setRef((PermissionType) newValue);
 			return;
 		}
@@ -87,7 +87,7 @@ public class PermissionRefTypeImpl extends EObjectImpl implements PermissionRefT
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case XmlPackage.PERMISSION_REF_TYPE__REF:
 			setRef((PermissionType) null);
 			return;
 		}
@@ -97,7 +97,7 @@ public class PermissionRefTypeImpl extends EObjectImpl implements PermissionRefT
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case XmlPackage.PERMISSION_REF_TYPE__REF:
 			return ref != null;
 		}
 		return super.eIsSet(featureID);

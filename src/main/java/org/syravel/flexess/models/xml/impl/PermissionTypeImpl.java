@@ -49,7 +49,7 @@ public class PermissionTypeImpl extends UamElementTypeImpl implements Permission
 	@Override
 	public EList<PermissionAttributeType> getPermissionAttribute() {
 		if (permissionAttribute == null) {
-			permissionAttribute = new EObjectContainmentEList<>(PermissionAttributeType.class, this, 3);
+			permissionAttribute = new EObjectContainmentEList<>(PermissionAttributeType.class, this, XmlPackage.PERMISSION_TYPE__PERMISSION_ATTRIBUTE);
 		}
 		return permissionAttribute;
 	}
@@ -64,14 +64,14 @@ public class PermissionTypeImpl extends UamElementTypeImpl implements Permission
 		final String oldConstraint = constraint;
 		constraint = newConstraint;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldConstraint, constraint));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.PERMISSION_TYPE__CONSTRAINT, oldConstraint, constraint));
 		}
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case XmlPackage.PERMISSION_TYPE__PERMISSION_ATTRIBUTE:
 			return ((InternalEList<?>) getPermissionAttribute()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -80,9 +80,9 @@ public class PermissionTypeImpl extends UamElementTypeImpl implements Permission
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case XmlPackage.PERMISSION_TYPE__PERMISSION_ATTRIBUTE:
 			return getPermissionAttribute();
-		case 4:
+		case XmlPackage.PERMISSION_TYPE__CONSTRAINT:
 			return getConstraint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -92,11 +92,11 @@ public class PermissionTypeImpl extends UamElementTypeImpl implements Permission
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 3:
+		case XmlPackage.PERMISSION_TYPE__PERMISSION_ATTRIBUTE:
 			getPermissionAttribute().clear();
 			getPermissionAttribute().addAll((Collection<? extends PermissionAttributeType>) newValue);
 			return;
-		case 4:
+		case XmlPackage.PERMISSION_TYPE__CONSTRAINT:
 			setConstraint((String) newValue);
 			return;
 		}
@@ -106,10 +106,10 @@ public class PermissionTypeImpl extends UamElementTypeImpl implements Permission
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 3:
+		case XmlPackage.PERMISSION_TYPE__PERMISSION_ATTRIBUTE:
 			getPermissionAttribute().clear();
 			return;
-		case 4:
+		case XmlPackage.PERMISSION_TYPE__CONSTRAINT:
 			setConstraint(CONSTRAINT_EDEFAULT);
 			return;
 		}
@@ -119,9 +119,9 @@ public class PermissionTypeImpl extends UamElementTypeImpl implements Permission
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 3:
+		case XmlPackage.PERMISSION_TYPE__PERMISSION_ATTRIBUTE:
 			return permissionAttribute != null && !permissionAttribute.isEmpty();
-		case 4:
+		case XmlPackage.PERMISSION_TYPE__CONSTRAINT:
 			return CONSTRAINT_EDEFAULT == null ? constraint != null : !CONSTRAINT_EDEFAULT.equals(constraint);
 		}
 		return super.eIsSet(featureID);

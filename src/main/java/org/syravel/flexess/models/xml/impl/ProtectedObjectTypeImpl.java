@@ -55,7 +55,7 @@ public class ProtectedObjectTypeImpl extends UamElementTypeImpl implements Prote
 	@Override
 	public FeatureMap getProtectedObjectType() {
 		if (protectedObjectType == null) {
-			protectedObjectType = new BasicFeatureMap(this, 3);
+			protectedObjectType = new BasicFeatureMap(this, XmlPackage.PROTECTED_OBJECT_TYPE__PROTECTED_OBJECT_TYPE);
 		}
 		return protectedObjectType;
 	}
@@ -85,20 +85,20 @@ public class ProtectedObjectTypeImpl extends UamElementTypeImpl implements Prote
 		final String oldClass = class_;
 		class_ = newClass;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldClass, class_));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.PROTECTED_OBJECT_TYPE__CLASS, oldClass, class_));
 		}
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case XmlPackage.PROTECTED_OBJECT_TYPE__PROTECTED_OBJECT_TYPE:
 			return ((InternalEList<?>) getProtectedObjectType()).basicRemove(otherEnd, msgs);
-		case 4:
+		case XmlPackage.PROTECTED_OBJECT_TYPE__PERMISSION:
 			return ((InternalEList<?>) getPermission()).basicRemove(otherEnd, msgs);
-		case 5:
+		case XmlPackage.PROTECTED_OBJECT_TYPE__OBJECT_ATTRIBUTE:
 			return ((InternalEList<?>) getObjectAttribute()).basicRemove(otherEnd, msgs);
-		case 6:
+		case XmlPackage.PROTECTED_OBJECT_TYPE__OPERATION:
 			return ((InternalEList<?>) getOperation()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -107,18 +107,18 @@ public class ProtectedObjectTypeImpl extends UamElementTypeImpl implements Prote
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case XmlPackage.PROTECTED_OBJECT_TYPE__PROTECTED_OBJECT_TYPE:
 			if (coreType) {
 				return getProtectedObjectType();
 			}
 			return ((FeatureMap.Internal) getProtectedObjectType()).getWrapper();
-		case 4:
+		case XmlPackage.PROTECTED_OBJECT_TYPE__PERMISSION:
 			return getPermission();
-		case 5:
+		case XmlPackage.PROTECTED_OBJECT_TYPE__OBJECT_ATTRIBUTE:
 			return getObjectAttribute();
-		case 6:
+		case XmlPackage.PROTECTED_OBJECT_TYPE__OPERATION:
 			return getOperation();
-		case 7:
+		case XmlPackage.PROTECTED_OBJECT_TYPE__CLASS:
 			return getClass_();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -128,22 +128,22 @@ public class ProtectedObjectTypeImpl extends UamElementTypeImpl implements Prote
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 3:
+		case XmlPackage.PROTECTED_OBJECT_TYPE__PROTECTED_OBJECT_TYPE:
 			((FeatureMap.Internal) getProtectedObjectType()).set(newValue);
 			return;
-		case 4:
+		case XmlPackage.PROTECTED_OBJECT_TYPE__PERMISSION:
 			getPermission().clear();
 			getPermission().addAll((Collection<? extends PermissionType>) newValue);
 			return;
-		case 5:
+		case XmlPackage.PROTECTED_OBJECT_TYPE__OBJECT_ATTRIBUTE:
 			getObjectAttribute().clear();
 			getObjectAttribute().addAll((Collection<? extends AttributeType>) newValue);
 			return;
-		case 6:
+		case XmlPackage.PROTECTED_OBJECT_TYPE__OPERATION:
 			getOperation().clear();
 			getOperation().addAll((Collection<? extends ProtectedOperationType>) newValue);
 			return;
-		case 7:
+		case XmlPackage.PROTECTED_OBJECT_TYPE__CLASS:
 			setClass((String) newValue);
 			return;
 		}
@@ -153,19 +153,19 @@ public class ProtectedObjectTypeImpl extends UamElementTypeImpl implements Prote
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 3:
+		case XmlPackage.PROTECTED_OBJECT_TYPE__PROTECTED_OBJECT_TYPE:
 			getProtectedObjectType().clear();
 			return;
-		case 4:
+		case XmlPackage.PROTECTED_OBJECT_TYPE__PERMISSION:
 			getPermission().clear();
 			return;
-		case 5:
+		case XmlPackage.PROTECTED_OBJECT_TYPE__OBJECT_ATTRIBUTE:
 			getObjectAttribute().clear();
 			return;
-		case 6:
+		case XmlPackage.PROTECTED_OBJECT_TYPE__OPERATION:
 			getOperation().clear();
 			return;
-		case 7:
+		case XmlPackage.PROTECTED_OBJECT_TYPE__CLASS:
 			setClass(CLASS_EDEFAULT);
 			return;
 		}
@@ -175,15 +175,15 @@ public class ProtectedObjectTypeImpl extends UamElementTypeImpl implements Prote
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 3:
+		case XmlPackage.PROTECTED_OBJECT_TYPE__PROTECTED_OBJECT_TYPE:
 			return protectedObjectType != null && !protectedObjectType.isEmpty();
-		case 4:
+		case XmlPackage.PROTECTED_OBJECT_TYPE__PERMISSION:
 			return !getPermission().isEmpty();
-		case 5:
+		case XmlPackage.PROTECTED_OBJECT_TYPE__OBJECT_ATTRIBUTE:
 			return !getObjectAttribute().isEmpty();
-		case 6:
+		case XmlPackage.PROTECTED_OBJECT_TYPE__OPERATION:
 			return !getOperation().isEmpty();
-		case 7:
+		case XmlPackage.PROTECTED_OBJECT_TYPE__CLASS:
 			return CLASS_EDEFAULT == null ? class_ != null : !CLASS_EDEFAULT.equals(class_);
 		}
 		return super.eIsSet(featureID);

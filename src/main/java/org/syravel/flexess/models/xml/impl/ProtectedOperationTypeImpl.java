@@ -44,7 +44,7 @@ public class ProtectedOperationTypeImpl extends UamElementTypeImpl implements Pr
 	@Override
 	public FeatureMap getProtectedElementType() {
 		if (protectedElementType == null) {
-			protectedElementType = new BasicFeatureMap(this, 3);
+			protectedElementType = new BasicFeatureMap(this, XmlPackage.PROTECTED_OPERATION_TYPE__PROTECTED_ELEMENT_TYPE);
 		}
 		return protectedElementType;
 	}
@@ -57,9 +57,9 @@ public class ProtectedOperationTypeImpl extends UamElementTypeImpl implements Pr
 	@Override
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case XmlPackage.PROTECTED_OPERATION_TYPE__PROTECTED_ELEMENT_TYPE:
 			return ((InternalEList<?>) getProtectedElementType()).basicRemove(otherEnd, msgs);
-		case 4:
+		case XmlPackage.PROTECTED_OPERATION_TYPE__PERMISSION:
 			return ((InternalEList<?>) getPermission()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -68,12 +68,12 @@ public class ProtectedOperationTypeImpl extends UamElementTypeImpl implements Pr
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case XmlPackage.PROTECTED_OPERATION_TYPE__PROTECTED_ELEMENT_TYPE:
 			if (coreType) {
 				return getProtectedElementType();
 			}
 			return ((FeatureMap.Internal) getProtectedElementType()).getWrapper();
-		case 4:
+		case XmlPackage.PROTECTED_OPERATION_TYPE__PERMISSION:
 			return getPermission();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -83,10 +83,10 @@ public class ProtectedOperationTypeImpl extends UamElementTypeImpl implements Pr
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 3:
+		case XmlPackage.PROTECTED_OPERATION_TYPE__PROTECTED_ELEMENT_TYPE:
 			((FeatureMap.Internal) getProtectedElementType()).set(newValue);
 			return;
-		case 4:
+		case XmlPackage.PROTECTED_OPERATION_TYPE__PERMISSION:
 			getPermission().clear();
 			getPermission().addAll((Collection<? extends PermissionType>) newValue);
 			return;
@@ -97,10 +97,10 @@ public class ProtectedOperationTypeImpl extends UamElementTypeImpl implements Pr
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 3:
+		case XmlPackage.PROTECTED_OPERATION_TYPE__PROTECTED_ELEMENT_TYPE:
 			getProtectedElementType().clear();
 			return;
-		case 4:
+		case XmlPackage.PROTECTED_OPERATION_TYPE__PERMISSION:
 			getPermission().clear();
 			return;
 		}
@@ -110,9 +110,9 @@ public class ProtectedOperationTypeImpl extends UamElementTypeImpl implements Pr
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 3:
+		case XmlPackage.PROTECTED_OPERATION_TYPE__PROTECTED_ELEMENT_TYPE:
 			return protectedElementType != null && !protectedElementType.isEmpty();
-		case 4:
+		case XmlPackage.PROTECTED_OPERATION_TYPE__PERMISSION:
 			return !getPermission().isEmpty();
 		}
 		return super.eIsSet(featureID);

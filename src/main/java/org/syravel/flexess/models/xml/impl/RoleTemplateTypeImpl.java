@@ -42,7 +42,7 @@ public class RoleTemplateTypeImpl extends UamElementTypeImpl implements RoleTemp
 	@Override
 	public EList<PermissionRefType> getPermission() {
 		if (permission == null) {
-			permission = new EObjectContainmentEList<>(PermissionRefType.class, this, 3);
+			permission = new EObjectContainmentEList<>(PermissionRefType.class, this, XmlPackage.ROLE_TEMPLATE_TYPE__PERMISSION);
 		}
 		return permission;
 	}
@@ -50,7 +50,7 @@ public class RoleTemplateTypeImpl extends UamElementTypeImpl implements RoleTemp
 	@Override
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case XmlPackage.ROLE_TEMPLATE_TYPE__PERMISSION:
 			return ((InternalEList<?>) getPermission()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -59,7 +59,7 @@ public class RoleTemplateTypeImpl extends UamElementTypeImpl implements RoleTemp
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case XmlPackage.ROLE_TEMPLATE_TYPE__PERMISSION:
 			return getPermission();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -69,7 +69,7 @@ public class RoleTemplateTypeImpl extends UamElementTypeImpl implements RoleTemp
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 3:
+		case XmlPackage.ROLE_TEMPLATE_TYPE__PERMISSION:
 			getPermission().clear();
 			getPermission().addAll((Collection<? extends PermissionRefType>) newValue);
 			return;
@@ -80,7 +80,7 @@ public class RoleTemplateTypeImpl extends UamElementTypeImpl implements RoleTemp
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 3:
+		case XmlPackage.ROLE_TEMPLATE_TYPE__PERMISSION:
 			getPermission().clear();
 			return;
 		}
@@ -90,7 +90,7 @@ public class RoleTemplateTypeImpl extends UamElementTypeImpl implements RoleTemp
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 3:
+		case XmlPackage.ROLE_TEMPLATE_TYPE__PERMISSION:
 			return permission != null && !permission.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -57,9 +57,9 @@ public class SecurityModelTypeImpl extends UamElementTypeImpl implements Securit
 	@Override
 	public EList<ProtectedObjectType> getProtectedObject() {
 		if (protectedObject == null) {
-			// Created on first access. Feature id 3 must match the id used in eInverseRemove,
-			// eGet, eSet, eUnset and eIsSet.
-			protectedObject = new EObjectContainmentEList<>(ProtectedObjectType.class, this, 3);
+			// Created on first access, with the feature id that eInverseRemove, eGet, eSet, eUnset and
+			// eIsSet use.
+			protectedObject = new EObjectContainmentEList<>(ProtectedObjectType.class, this, XmlPackage.SECURITY_MODEL_TYPE__PROTECTED_OBJECT);
 		}
 		return protectedObject;
 	}
@@ -68,9 +68,8 @@ public class SecurityModelTypeImpl extends UamElementTypeImpl implements Securit
 	@Override
 	public EList<RoleTemplateType> getRoleTemplate() {
 		if (roleTemplate == null) {
-			// Created on first access. Feature id 4 must match the id used in the other feature
-			// switches.
-			roleTemplate = new EObjectContainmentEList<>(RoleTemplateType.class, this, 4);
+			// Created on first access, with the feature id of the other feature switches.
+			roleTemplate = new EObjectContainmentEList<>(RoleTemplateType.class, this, XmlPackage.SECURITY_MODEL_TYPE__ROLE_TEMPLATE);
 		}
 		return roleTemplate;
 	}
@@ -78,23 +77,24 @@ public class SecurityModelTypeImpl extends UamElementTypeImpl implements Securit
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case XmlPackage.SECURITY_MODEL_TYPE__PROTECTED_OBJECT:
 			// Runs when a contained child is removed from here. It detaches the child from this
 			// list only, without calling back into the child.
 			return ((InternalEList<?>) getProtectedObject()).basicRemove(otherEnd, msgs);
-		case 4:
+		case XmlPackage.SECURITY_MODEL_TYPE__ROLE_TEMPLATE:
 			return ((InternalEList<?>) getRoleTemplate()).basicRemove(otherEnd, msgs);
 		}
-		// Ids other than 3 and 4 belong to inherited features.
+		// Ids other than SECURITY_MODEL_TYPE__PROTECTED_OBJECT and SECURITY_MODEL_TYPE__ROLE_TEMPLATE
+		// belong to inherited features.
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case XmlPackage.SECURITY_MODEL_TYPE__PROTECTED_OBJECT:
 			return getProtectedObject();
-		case 4:
+		case XmlPackage.SECURITY_MODEL_TYPE__ROLE_TEMPLATE:
 			return getRoleTemplate();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -104,13 +104,13 @@ public class SecurityModelTypeImpl extends UamElementTypeImpl implements Securit
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case XmlPackage.SECURITY_MODEL_TYPE__PROTECTED_OBJECT:
 			// The list is cleared before the cast, so a newValue that is not a Collection fails
 			// after the old content is already gone.
 			getProtectedObject().clear();
 			getProtectedObject().addAll((Collection<? extends ProtectedObjectType>) newValue);
 			return;
-		case 4:
+		case XmlPackage.SECURITY_MODEL_TYPE__ROLE_TEMPLATE:
 			getRoleTemplate().clear();
 			getRoleTemplate().addAll((Collection<? extends RoleTemplateType>) newValue);
 			return;
@@ -121,10 +121,10 @@ public class SecurityModelTypeImpl extends UamElementTypeImpl implements Securit
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case XmlPackage.SECURITY_MODEL_TYPE__PROTECTED_OBJECT:
 			getProtectedObject().clear();
 			return;
-		case 4:
+		case XmlPackage.SECURITY_MODEL_TYPE__ROLE_TEMPLATE:
 			getRoleTemplate().clear();
 			return;
 		}
@@ -134,11 +134,11 @@ public class SecurityModelTypeImpl extends UamElementTypeImpl implements Securit
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case XmlPackage.SECURITY_MODEL_TYPE__PROTECTED_OBJECT:
 			// Reads the field, not the getter, so the check never creates the list. An empty list
 			// counts as unset.
 			return protectedObject != null && !protectedObject.isEmpty();
-		case 4:
+		case XmlPackage.SECURITY_MODEL_TYPE__ROLE_TEMPLATE:
 			return roleTemplate != null && !roleTemplate.isEmpty();
 		}
 		return super.eIsSet(featureID);

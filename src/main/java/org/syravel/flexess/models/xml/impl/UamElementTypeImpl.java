@@ -50,7 +50,7 @@ public class UamElementTypeImpl extends EObjectImpl implements UamElementType {
 		final String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.UAM_ELEMENT_TYPE__DESCRIPTION, oldDescription, description));
 		}
 	}
 
@@ -64,7 +64,7 @@ public class UamElementTypeImpl extends EObjectImpl implements UamElementType {
 		final String oldId = id;
 		id = newId;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.UAM_ELEMENT_TYPE__ID, oldId, id));
 		}
 	}
 
@@ -78,18 +78,18 @@ public class UamElementTypeImpl extends EObjectImpl implements UamElementType {
 		final String oldName = name;
 		name = newName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.UAM_ELEMENT_TYPE__NAME, oldName, name));
 		}
 	}
 
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case XmlPackage.UAM_ELEMENT_TYPE__DESCRIPTION:
 			return getDescription();
-		case 1:
+		case XmlPackage.UAM_ELEMENT_TYPE__ID:
 			return getId();
-		case 2:
+		case XmlPackage.UAM_ELEMENT_TYPE__NAME:
 			return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -98,13 +98,13 @@ public class UamElementTypeImpl extends EObjectImpl implements UamElementType {
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 0:
+		case XmlPackage.UAM_ELEMENT_TYPE__DESCRIPTION:
 			setDescription((String) newValue);
 			return;
-		case 1:
+		case XmlPackage.UAM_ELEMENT_TYPE__ID:
 			setId((String) newValue);
 			return;
-		case 2:
+		case XmlPackage.UAM_ELEMENT_TYPE__NAME:
 			setName((String) newValue);
 			return;
 		}
@@ -114,13 +114,13 @@ public class UamElementTypeImpl extends EObjectImpl implements UamElementType {
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case XmlPackage.UAM_ELEMENT_TYPE__DESCRIPTION:
 			setDescription(DESCRIPTION_EDEFAULT);
 			return;
-		case 1:
+		case XmlPackage.UAM_ELEMENT_TYPE__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 2:
+		case XmlPackage.UAM_ELEMENT_TYPE__NAME:
 			setName(NAME_EDEFAULT);
 			return;
 		}
@@ -130,11 +130,11 @@ public class UamElementTypeImpl extends EObjectImpl implements UamElementType {
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case XmlPackage.UAM_ELEMENT_TYPE__DESCRIPTION:
 			return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-		case 1:
+		case XmlPackage.UAM_ELEMENT_TYPE__ID:
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 2:
+		case XmlPackage.UAM_ELEMENT_TYPE__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

@@ -28,7 +28,7 @@ public class XmlFactoryImpl extends EFactoryImpl implements XmlFactory {
 		// The factory registered for the namespace URI is preferred, so callers share one
 		// instance. A failed lookup or cast is logged, not thrown.
 		try {
-			final XmlFactory theXmlFactory = (XmlFactory) EPackage.Registry.INSTANCE.getEFactory("http://www.jresearchsoft.com/uam/models/xml");
+			final XmlFactory theXmlFactory = (XmlFactory) EPackage.Registry.INSTANCE.getEFactory(XmlPackage.eNS_URI);
 			if (theXmlFactory != null) {
 				return theXmlFactory;
 			}
@@ -49,29 +49,29 @@ public class XmlFactoryImpl extends EFactoryImpl implements XmlFactory {
 
 	@Override
 	public EObject create(final EClass eClass) {
-		// Classifier ids 0 to 8 must follow the classifier order of XmlPackage. A reordered
-		// package without a matching switch creates the wrong type or throws.
+		// Classifier ids ATTRIBUTE_TYPE to SECURITY_MODEL_TYPE must follow the classifier order of
+		// XmlPackage. A reordered package without a matching switch creates the wrong type or throws.
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case XmlPackage.ATTRIBUTE_TYPE:
 			return createAttributeType();
-		case 1:
+		case XmlPackage.DOCUMENT_ROOT:
 			return createDocumentRoot();
-		case 2:
+		case XmlPackage.PERMISSION_ATTRIBUTE_TYPE:
 			return createPermissionAttributeType();
-		case 3:
+		case XmlPackage.PERMISSION_REF_TYPE:
 			return createPermissionRefType();
-		case 4:
+		case XmlPackage.PERMISSION_TYPE:
 			return createPermissionType();
-		case 5:
+		case XmlPackage.PROTECTED_OBJECT_TYPE:
 			return createProtectedObjectType();
-		case 6:
+		case XmlPackage.PROTECTED_OPERATION_TYPE:
 			return createProtectedOperationType();
-		case 7:
+		case XmlPackage.ROLE_TEMPLATE_TYPE:
 			return createRoleTemplateType();
-		case 8:
+		case XmlPackage.SECURITY_MODEL_TYPE:
 			return createSecurityModelType();
 		default:
-			// Ids outside 0 to 8 are rejected.
+			// Ids outside ATTRIBUTE_TYPE to SECURITY_MODEL_TYPE are rejected.
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
 	}

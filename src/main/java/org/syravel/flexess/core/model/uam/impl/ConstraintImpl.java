@@ -71,7 +71,7 @@ public class ConstraintImpl extends UamElementImpl implements Constraint {
 		final String oldExpession = expession;
 		expession = newExpession;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldExpession, expession));
+			eNotify(new ENotificationImpl(this, Notification.SET, UamPackage.CONSTRAINT__EXPESSION, oldExpession, expession));
 		}
 	}
 
@@ -81,9 +81,9 @@ public class ConstraintImpl extends UamElementImpl implements Constraint {
 	 */
 	@Override
 	public Permission getPermission() {
-		// Feature 2 is the container side of a permission's constraint. Any other container means
-		// this constraint is not held by a permission.
-		if (eContainerFeatureID != 2) {
+		// CONSTRAINT__PERMISSION is the container side of a permission's constraint. Any other
+		// container means this constraint is not held by a permission.
+		if (eContainerFeatureID != UamPackage.CONSTRAINT__PERMISSION) {
 			return null;
 		}
 		return (Permission) eContainer();
@@ -98,7 +98,7 @@ public class ConstraintImpl extends UamElementImpl implements Constraint {
 	 *
 	 */
 	public NotificationChain basicSetPermission(final Permission newPermission, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newPermission, 2, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newPermission, UamPackage.CONSTRAINT__PERMISSION, msgs);
 		return msgs;
 	}
 
@@ -110,9 +110,9 @@ public class ConstraintImpl extends UamElementImpl implements Constraint {
 	@Override
 	public void setPermission(final Permission newPermission) {
 		// The container is replaced only when the new permission differs or the current container
-		// is not held through feature 2. Passing the current permission again only sends a
-		// notification whose old and new values are the same.
-		if (newPermission != eInternalContainer() || eContainerFeatureID != 2 && newPermission != null) {
+		// is not held through CONSTRAINT__PERMISSION. Passing the current permission again only
+		// sends a notification whose old and new values are the same.
+		if (newPermission != eInternalContainer() || eContainerFeatureID != UamPackage.CONSTRAINT__PERMISSION && newPermission != null) {
 			// This stops a constraint from being placed under a permission that it already
 			// contains, directly or indirectly, because that would make a containment cycle.
 			if (EcoreUtil.isAncestor(this, newPermission)) {
@@ -125,9 +125,9 @@ public class ConstraintImpl extends UamElementImpl implements Constraint {
 				msgs = eBasicRemoveFromContainer(msgs);
 			}
 			if (newPermission != null) {
-				// The permission's feature 25 handler drops its existing constraint and stores
-				// this one, which keeps both ends in step.
-				msgs = ((InternalEObject) newPermission).eInverseAdd(this, 25, Permission.class, msgs);
+				// The permission's PERMISSION__CONSTRAINT handler drops its existing constraint
+				// and stores this one, which keeps both ends in step.
+				msgs = ((InternalEObject) newPermission).eInverseAdd(this, UamPackage.PERMISSION__CONSTRAINT, Permission.class, msgs);
 			}
 			// The container pointer changes only here, and dispatch then sends together all the
 			// notifications collected above.
@@ -136,7 +136,7 @@ public class ConstraintImpl extends UamElementImpl implements Constraint {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newPermission, newPermission));
+			eNotify(new ENotificationImpl(this, Notification.SET, UamPackage.CONSTRAINT__PERMISSION, newPermission, newPermission));
 		}
 	}
 
@@ -145,7 +145,7 @@ public class ConstraintImpl extends UamElementImpl implements Constraint {
 		switch (featureID) {
 		// This is called from the permission side, and it leaves any previous container before
 		// taking the new permission.
-		case 2:
+		case UamPackage.CONSTRAINT__PERMISSION:
 			if (eInternalContainer() != null) {
 				msgs = eBasicRemoveFromContainer(msgs);
 			}
@@ -158,7 +158,7 @@ public class ConstraintImpl extends UamElementImpl implements Constraint {
 	@Override
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case UamPackage.CONSTRAINT__PERMISSION:
 			return basicSetPermission(null, msgs);
 		default:
 			return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -168,10 +168,10 @@ public class ConstraintImpl extends UamElementImpl implements Constraint {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(final NotificationChain msgs) {
 		switch (eContainerFeatureID) {
-		case 2:
+		case UamPackage.CONSTRAINT__PERMISSION:
 			// This asks the permission to clear its constraint field, so the containment is undone
 			// on both ends.
-			return eInternalContainer().eInverseRemove(this, 25, Permission.class, msgs);
+			return eInternalContainer().eInverseRemove(this, UamPackage.PERMISSION__CONSTRAINT, Permission.class, msgs);
 		default:
 			return super.eBasicRemoveFromContainerFeature(msgs);
 		}
@@ -180,9 +180,9 @@ public class ConstraintImpl extends UamElementImpl implements Constraint {
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case UamPackage.CONSTRAINT__EXPESSION:
 			return getExpession();
-		case 2:
+		case UamPackage.CONSTRAINT__PERMISSION:
 			return getPermission();
 		default:
 			return super.eGet(featureID, resolve, coreType);
@@ -192,10 +192,10 @@ public class ConstraintImpl extends UamElementImpl implements Constraint {
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 1:
+		case UamPackage.CONSTRAINT__EXPESSION:
 			setExpession((String) newValue);
 			return;
-		case 2:
+		case UamPackage.CONSTRAINT__PERMISSION:
 			setPermission((Permission) newValue);
 			return;
 		default:
@@ -207,10 +207,10 @@ public class ConstraintImpl extends UamElementImpl implements Constraint {
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 1:
+		case UamPackage.CONSTRAINT__EXPESSION:
 			setExpession(EXPESSION_EDEFAULT);
 			return;
-		case 2:
+		case UamPackage.CONSTRAINT__PERMISSION:
 			setPermission((Permission) null);
 			return;
 		default:
@@ -222,11 +222,11 @@ public class ConstraintImpl extends UamElementImpl implements Constraint {
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 1:
+		case UamPackage.CONSTRAINT__EXPESSION:
 			// With a null default, any non-null expession counts as set, including an empty
 			// string.
 			return EXPESSION_EDEFAULT == null ? expession != null : !EXPESSION_EDEFAULT.equals(expession);
-		case 2:
+		case UamPackage.CONSTRAINT__PERMISSION:
 			return getPermission() != null;
 		default:
 			return super.eIsSet(featureID);

@@ -82,7 +82,7 @@ public class PObjectImpl extends EClassImpl implements PObject {
 		final String oldId = id;
 		id = newId;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, UamPackage.POBJECT__ID, oldId, id));
 		}
 	}
 
@@ -93,9 +93,9 @@ public class PObjectImpl extends EClassImpl implements PObject {
 	@Override
 	public EList<Permission> getPermission() {
 		if (permission == null) {
-			// Feature 25 here is paired with feature 27 on the permission, so adding a permission
-			// sets its object, and removing it clears that object.
-			permission = new EObjectWithInverseResolvingEList<Permission>(Permission.class, this, 25, 27);
+			// POBJECT__PERMISSION here is paired with PERMISSION__POBJECT on the permission, so
+			// adding a permission sets its object, and removing it clears that object.
+			permission = new EObjectWithInverseResolvingEList<Permission>(Permission.class, this, UamPackage.POBJECT__PERMISSION, UamPackage.PERMISSION__POBJECT);
 		}
 		return permission;
 	}
@@ -104,7 +104,7 @@ public class PObjectImpl extends EClassImpl implements PObject {
 	@Override
 	public NotificationChain eInverseAdd(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
 		switch (featureID) {
-		case 25:
+		case UamPackage.POBJECT__PERMISSION:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getPermission()).basicAdd(otherEnd, msgs);
 		default:
 			return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -114,7 +114,7 @@ public class PObjectImpl extends EClassImpl implements PObject {
 	@Override
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
 		switch (featureID) {
-		case 25:
+		case UamPackage.POBJECT__PERMISSION:
 			return ((InternalEList<?>) getPermission()).basicRemove(otherEnd, msgs);
 		default:
 			return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -124,9 +124,9 @@ public class PObjectImpl extends EClassImpl implements PObject {
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 24:
+		case UamPackage.POBJECT__ID:
 			return getId();
-		case 25:
+		case UamPackage.POBJECT__PERMISSION:
 			return getPermission();
 		default:
 			return super.eGet(featureID, resolve, coreType);
@@ -137,10 +137,10 @@ public class PObjectImpl extends EClassImpl implements PObject {
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 24:
+		case UamPackage.POBJECT__ID:
 			setId((String) newValue);
 			return;
-		case 25:
+		case UamPackage.POBJECT__PERMISSION:
 			getPermission().clear();
 			getPermission().addAll((Collection<? extends Permission>) newValue);
 			return;
@@ -153,10 +153,10 @@ public class PObjectImpl extends EClassImpl implements PObject {
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 24:
+		case UamPackage.POBJECT__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 25:
+		case UamPackage.POBJECT__PERMISSION:
 			getPermission().clear();
 			return;
 		default:
@@ -168,9 +168,9 @@ public class PObjectImpl extends EClassImpl implements PObject {
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 24:
+		case UamPackage.POBJECT__ID:
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 25:
+		case UamPackage.POBJECT__PERMISSION:
 			return permission != null && !permission.isEmpty();
 		default:
 			return super.eIsSet(featureID);
@@ -185,8 +185,8 @@ public class PObjectImpl extends EClassImpl implements PObject {
 	public int eBaseStructuralFeatureID(final int derivedFeatureID, @SuppressWarnings("rawtypes") final Class baseClass) {
 		if (baseClass == UamElement.class) {
 			switch (derivedFeatureID) {
-			case 24:
-				return 0;
+			case UamPackage.POBJECT__ID:
+				return UamPackage.UAM_ELEMENT__ID;
 			default:
 				return -1;
 			}
@@ -202,8 +202,8 @@ public class PObjectImpl extends EClassImpl implements PObject {
 	public int eDerivedStructuralFeatureID(final int baseFeatureID, @SuppressWarnings("rawtypes") final Class baseClass) {
 		if (baseClass == UamElement.class) {
 			switch (baseFeatureID) {
-			case 0:
-				return 24;
+			case UamPackage.UAM_ELEMENT__ID:
+				return UamPackage.POBJECT__ID;
 			default:
 				return -1;
 			}

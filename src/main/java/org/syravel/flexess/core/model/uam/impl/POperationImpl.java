@@ -82,7 +82,7 @@ public class POperationImpl extends EOperationImpl implements POperation {
 		final String oldId = id;
 		id = newId;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, UamPackage.POPERATION__ID, oldId, id));
 		}
 	}
 
@@ -93,9 +93,9 @@ public class POperationImpl extends EOperationImpl implements POperation {
 	@Override
 	public EList<Permission> getPermission() {
 		if (permission == null) {
-			// Feature 16 here is paired with feature 26 on the permission, so adding or removing a
-			// permission also updates that permission's operation list.
-			permission = new EObjectWithInverseResolvingEList.ManyInverse<Permission>(Permission.class, this, 16, 26);
+			// POPERATION__PERMISSION here is paired with PERMISSION__POPERATION on the permission,
+			// so adding or removing a permission also updates that permission's operation list.
+			permission = new EObjectWithInverseResolvingEList.ManyInverse<Permission>(Permission.class, this, UamPackage.POPERATION__PERMISSION, UamPackage.PERMISSION__POPERATION);
 		}
 		return permission;
 	}
@@ -104,7 +104,7 @@ public class POperationImpl extends EOperationImpl implements POperation {
 	@Override
 	public NotificationChain eInverseAdd(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
 		switch (featureID) {
-		case 16:
+		case UamPackage.POPERATION__PERMISSION:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getPermission()).basicAdd(otherEnd, msgs);
 		default:
 			return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -114,7 +114,7 @@ public class POperationImpl extends EOperationImpl implements POperation {
 	@Override
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
 		switch (featureID) {
-		case 16:
+		case UamPackage.POPERATION__PERMISSION:
 			return ((InternalEList<?>) getPermission()).basicRemove(otherEnd, msgs);
 		default:
 			return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -124,9 +124,9 @@ public class POperationImpl extends EOperationImpl implements POperation {
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 15:
+		case UamPackage.POPERATION__ID:
 			return getId();
-		case 16:
+		case UamPackage.POPERATION__PERMISSION:
 			return getPermission();
 		default:
 			return super.eGet(featureID, resolve, coreType);
@@ -137,10 +137,10 @@ public class POperationImpl extends EOperationImpl implements POperation {
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 15:
+		case UamPackage.POPERATION__ID:
 			setId((String) newValue);
 			return;
-		case 16:
+		case UamPackage.POPERATION__PERMISSION:
 			getPermission().clear();
 			getPermission().addAll((Collection<? extends Permission>) newValue);
 			return;
@@ -153,10 +153,10 @@ public class POperationImpl extends EOperationImpl implements POperation {
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 15:
+		case UamPackage.POPERATION__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 16:
+		case UamPackage.POPERATION__PERMISSION:
 			getPermission().clear();
 			return;
 		default:
@@ -168,9 +168,9 @@ public class POperationImpl extends EOperationImpl implements POperation {
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 15:
+		case UamPackage.POPERATION__ID:
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 16:
+		case UamPackage.POPERATION__PERMISSION:
 			return permission != null && !permission.isEmpty();
 		default:
 			return super.eIsSet(featureID);
@@ -185,8 +185,8 @@ public class POperationImpl extends EOperationImpl implements POperation {
 	public int eBaseStructuralFeatureID(final int derivedFeatureID, @SuppressWarnings("rawtypes") final Class baseClass) {
 		if (baseClass == UamElement.class) {
 			switch (derivedFeatureID) {
-			case 15:
-				return 0;
+			case UamPackage.POPERATION__ID:
+				return UamPackage.UAM_ELEMENT__ID;
 			default:
 				return -1;
 			}
@@ -202,8 +202,8 @@ public class POperationImpl extends EOperationImpl implements POperation {
 	public int eDerivedStructuralFeatureID(final int baseFeatureID, @SuppressWarnings("rawtypes") final Class baseClass) {
 		if (baseClass == UamElement.class) {
 			switch (baseFeatureID) {
-			case 0:
-				return 15;
+			case UamPackage.UAM_ELEMENT__ID:
+				return UamPackage.POPERATION__ID;
 			default:
 				return -1;
 			}

@@ -103,7 +103,7 @@ public class PermissionImpl extends EClassImpl implements Permission {
 		final String oldId = id;
 		id = newId;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, UamPackage.PERMISSION__ID, oldId, id));
 		}
 	}
 
@@ -128,7 +128,7 @@ public class PermissionImpl extends EClassImpl implements Permission {
 		final Constraint oldConstraint = constraint;
 		constraint = newConstraint;
 		if (eNotificationRequired()) {
-			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 25, oldConstraint, newConstraint);
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UamPackage.PERMISSION__CONSTRAINT, oldConstraint, newConstraint);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -148,12 +148,12 @@ public class PermissionImpl extends EClassImpl implements Permission {
 		if (newConstraint != constraint) {
 			NotificationChain msgs = null;
 			if (constraint != null) {
-				msgs = ((InternalEObject) constraint).eInverseRemove(this, 2, Constraint.class, msgs);
+				msgs = ((InternalEObject) constraint).eInverseRemove(this, UamPackage.CONSTRAINT__PERMISSION, Constraint.class, msgs);
 			}
 			if (newConstraint != null) {
 				// The new constraint's inverse add detaches it from any earlier permission before
 				// it records this one.
-				msgs = ((InternalEObject) newConstraint).eInverseAdd(this, 2, Constraint.class, msgs);
+				msgs = ((InternalEObject) newConstraint).eInverseAdd(this, UamPackage.CONSTRAINT__PERMISSION, Constraint.class, msgs);
 			}
 			msgs = basicSetConstraint(newConstraint, msgs);
 			if (msgs != null) {
@@ -162,7 +162,7 @@ public class PermissionImpl extends EClassImpl implements Permission {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, newConstraint, newConstraint));
+			eNotify(new ENotificationImpl(this, Notification.SET, UamPackage.PERMISSION__CONSTRAINT, newConstraint, newConstraint));
 		}
 	}
 
@@ -173,10 +173,10 @@ public class PermissionImpl extends EClassImpl implements Permission {
 	@Override
 	public EList<POperation> getPOperation() {
 		if (pOperation == null) {
-			// The list is created on first use. Feature 26 here is paired with feature 16 on the
-			// operation, so adding or removing an operation also updates that operation's
-			// permission list.
-			pOperation = new EObjectWithInverseResolvingEList.ManyInverse<POperation>(POperation.class, this, 26, 16);
+			// The list is created on first use. PERMISSION__POPERATION here is paired with
+			// POPERATION__PERMISSION on the operation, so adding or removing an operation also
+			// updates that operation's permission list.
+			pOperation = new EObjectWithInverseResolvingEList.ManyInverse<POperation>(POperation.class, this, UamPackage.PERMISSION__POPERATION, UamPackage.POPERATION__PERMISSION);
 		}
 		return pOperation;
 	}
@@ -193,7 +193,7 @@ public class PermissionImpl extends EClassImpl implements Permission {
 			final InternalEObject oldPObject = (InternalEObject) pObject;
 			pObject = (PObject) eResolveProxy(oldPObject);
 			if (pObject != oldPObject && eNotificationRequired()) {
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 27, oldPObject, pObject));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, UamPackage.PERMISSION__POBJECT, oldPObject, pObject));
 			}
 		}
 		return pObject;
@@ -227,7 +227,7 @@ public class PermissionImpl extends EClassImpl implements Permission {
 			EMFUtil.addPobject(this, newPObject);
 		}
 		if (eNotificationRequired()) {
-			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 27, oldPObject, newPObject);
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UamPackage.PERMISSION__POBJECT, oldPObject, newPObject);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -247,37 +247,37 @@ public class PermissionImpl extends EClassImpl implements Permission {
 		if (newPObject != pObject) {
 			NotificationChain msgs = null;
 			if (pObject != null) {
-				msgs = ((InternalEObject) pObject).eInverseRemove(this, 25, PObject.class, msgs);
+				msgs = ((InternalEObject) pObject).eInverseRemove(this, UamPackage.POBJECT__PERMISSION, PObject.class, msgs);
 			}
 			if (newPObject != null) {
-				msgs = ((InternalEObject) newPObject).eInverseAdd(this, 25, PObject.class, msgs);
+				msgs = ((InternalEObject) newPObject).eInverseAdd(this, UamPackage.POBJECT__PERMISSION, PObject.class, msgs);
 			}
 			msgs = basicSetPObject(newPObject, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, newPObject, newPObject));
+			eNotify(new ENotificationImpl(this, Notification.SET, UamPackage.PERMISSION__POBJECT, newPObject, newPObject));
 		}
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(final InternalEObject otherEnd, final int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 25:
+		case UamPackage.PERMISSION__CONSTRAINT:
 			if (constraint != null) {
 				// Only one constraint is held, by containment, so the old constraint must drop its
 				// container before the new one is stored.
-				msgs = ((InternalEObject) constraint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 25, null, msgs);
+				msgs = ((InternalEObject) constraint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UamPackage.PERMISSION__CONSTRAINT, null, msgs);
 			}
 			return basicSetConstraint((Constraint) otherEnd, msgs);
-		case 26:
+		case UamPackage.PERMISSION__POPERATION:
 			return ((InternalEList) getPOperation()).basicAdd(otherEnd, msgs);
-		case 27:
+		case UamPackage.PERMISSION__POBJECT:
 			if (pObject != null) {
 				// Only one object is kept, so the old object must drop this permission from its
 				// list before the new one is stored.
-				msgs = ((InternalEObject) pObject).eInverseRemove(this, 25, PObject.class, msgs);
+				msgs = ((InternalEObject) pObject).eInverseRemove(this, UamPackage.POBJECT__PERMISSION, PObject.class, msgs);
 			}
 			return basicSetPObject((PObject) otherEnd, msgs);
 		default:
@@ -288,11 +288,11 @@ public class PermissionImpl extends EClassImpl implements Permission {
 	@Override
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
 		switch (featureID) {
-		case 25:
+		case UamPackage.PERMISSION__CONSTRAINT:
 			return basicSetConstraint(null, msgs);
-		case 26:
+		case UamPackage.PERMISSION__POPERATION:
 			return ((InternalEList) getPOperation()).basicRemove(otherEnd, msgs);
-		case 27:
+		case UamPackage.PERMISSION__POBJECT:
 			return basicSetPObject(null, msgs);
 		default:
 			return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -302,13 +302,13 @@ public class PermissionImpl extends EClassImpl implements Permission {
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 24:
+		case UamPackage.PERMISSION__ID:
 			return getId();
-		case 25:
+		case UamPackage.PERMISSION__CONSTRAINT:
 			return getConstraint();
-		case 26:
+		case UamPackage.PERMISSION__POPERATION:
 			return getPOperation();
-		case 27:
+		case UamPackage.PERMISSION__POBJECT:
 			// Without resolve, a proxy object is returned as it is.
 			if (resolve) {
 				return getPObject();
@@ -322,19 +322,19 @@ public class PermissionImpl extends EClassImpl implements Permission {
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 24:
+		case UamPackage.PERMISSION__ID:
 			setId((String) newValue);
 			return;
-		case 25:
+		case UamPackage.PERMISSION__CONSTRAINT:
 			setConstraint((Constraint) newValue);
 			return;
-		case 26:
+		case UamPackage.PERMISSION__POPERATION:
 			// This replaces the whole list, and clearing it first also removes this permission
 			// from each dropped operation's inverse list.
 			getPOperation().clear();
 			getPOperation().addAll((Collection) newValue);
 			return;
-		case 27:
+		case UamPackage.PERMISSION__POBJECT:
 			setPObject((PObject) newValue);
 			return;
 		default:
@@ -346,18 +346,18 @@ public class PermissionImpl extends EClassImpl implements Permission {
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 24:
+		case UamPackage.PERMISSION__ID:
 			// Unsetting stores null rather than a new UUID, so after this the permission has no id
 			// until one is set.
 			setId(ID_EDEFAULT);
 			return;
-		case 25:
+		case UamPackage.PERMISSION__CONSTRAINT:
 			setConstraint((Constraint) null);
 			return;
-		case 26:
+		case UamPackage.PERMISSION__POPERATION:
 			getPOperation().clear();
 			return;
-		case 27:
+		case UamPackage.PERMISSION__POBJECT:
 			setPObject((PObject) null);
 			return;
 		default:
@@ -369,16 +369,16 @@ public class PermissionImpl extends EClassImpl implements Permission {
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 24:
+		case UamPackage.PERMISSION__ID:
 			// The id starts as a fresh UUID while the default is null, so a new permission always
 			// reports its id as set.
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 25:
+		case UamPackage.PERMISSION__CONSTRAINT:
 			return constraint != null;
-		case 26:
+		case UamPackage.PERMISSION__POPERATION:
 			// A list that was never created counts as unset, and this check does not create it.
 			return pOperation != null && !pOperation.isEmpty();
-		case 27:
+		case UamPackage.PERMISSION__POBJECT:
 			return pObject != null;
 		default:
 			return super.eIsSet(featureID);
@@ -391,12 +391,12 @@ public class PermissionImpl extends EClassImpl implements Permission {
 	@SuppressWarnings("deprecation")
 	@Override
 	public int eBaseStructuralFeatureID(final int derivedFeatureID, @SuppressWarnings("rawtypes") final Class baseClass) {
-		// Only the id, feature 24, has a counterpart in UamElement, where it is feature 0. Every
-		// other feature returns -1.
+		// Only the id, PERMISSION__ID, has a counterpart in UamElement, where it is
+		// UAM_ELEMENT__ID. Every other feature returns -1.
 		if (baseClass == UamElement.class) {
 			switch (derivedFeatureID) {
-			case 24:
-				return 0;
+			case UamPackage.PERMISSION__ID:
+				return UamPackage.UAM_ELEMENT__ID;
 			default:
 				return -1;
 			}
@@ -410,12 +410,12 @@ public class PermissionImpl extends EClassImpl implements Permission {
 	@SuppressWarnings("deprecation")
 	@Override
 	public int eDerivedStructuralFeatureID(final int baseFeatureID, @SuppressWarnings("rawtypes") final Class baseClass) {
-		// This is the reverse of the mapping above: UamElement feature 0 is feature 24 of this
-		// class.
+		// This is the reverse of the mapping above: UAM_ELEMENT__ID of UamElement is
+		// PERMISSION__ID of this class.
 		if (baseClass == UamElement.class) {
 			switch (baseFeatureID) {
-			case 0:
-				return 24;
+			case UamPackage.UAM_ELEMENT__ID:
+				return UamPackage.PERMISSION__ID;
 			default:
 				return -1;
 			}

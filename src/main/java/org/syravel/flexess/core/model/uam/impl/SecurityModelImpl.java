@@ -65,14 +65,14 @@ public class SecurityModelImpl extends EPackageImpl implements SecurityModel {
 		final String oldId = id;
 		id = newId;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, UamPackage.SECURITY_MODEL__ID, oldId, id));
 		}
 	}
 
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 8:
+		case UamPackage.SECURITY_MODEL__ID:
 			return getId();
 		default:
 			return super.eGet(featureID, resolve, coreType);
@@ -82,7 +82,7 @@ public class SecurityModelImpl extends EPackageImpl implements SecurityModel {
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 8:
+		case UamPackage.SECURITY_MODEL__ID:
 			setId((String) newValue);
 			return;
 		default:
@@ -94,7 +94,7 @@ public class SecurityModelImpl extends EPackageImpl implements SecurityModel {
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 8:
+		case UamPackage.SECURITY_MODEL__ID:
 			setId(ID_EDEFAULT);
 			return;
 		default:
@@ -106,7 +106,7 @@ public class SecurityModelImpl extends EPackageImpl implements SecurityModel {
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 8:
+		case UamPackage.SECURITY_MODEL__ID:
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
 		default:
 			return super.eIsSet(featureID);
@@ -121,8 +121,8 @@ public class SecurityModelImpl extends EPackageImpl implements SecurityModel {
 	public int eBaseStructuralFeatureID(final int derivedFeatureID, @SuppressWarnings("rawtypes") final Class baseClass) {
 		if (baseClass == UamElement.class) {
 			switch (derivedFeatureID) {
-			case 8:
-				return 0;
+			case UamPackage.SECURITY_MODEL__ID:
+				return UamPackage.UAM_ELEMENT__ID;
 			default:
 				return -1;
 			}
@@ -138,8 +138,8 @@ public class SecurityModelImpl extends EPackageImpl implements SecurityModel {
 	public int eDerivedStructuralFeatureID(final int baseFeatureID, @SuppressWarnings("rawtypes") final Class baseClass) {
 		if (baseClass == UamElement.class) {
 			switch (baseFeatureID) {
-			case 0:
-				return 8;
+			case UamPackage.UAM_ELEMENT__ID:
+				return UamPackage.SECURITY_MODEL__ID;
 			default:
 				return -1;
 			}

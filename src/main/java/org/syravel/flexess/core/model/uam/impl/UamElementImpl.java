@@ -64,14 +64,14 @@ public abstract class UamElementImpl extends EObjectImpl implements UamElement {
 		final String oldId = id;
 		id = newId;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, UamPackage.UAM_ELEMENT__ID, oldId, id));
 		}
 	}
 
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case UamPackage.UAM_ELEMENT__ID:
 			return getId();
 		default:
 			return super.eGet(featureID, resolve, coreType);
@@ -81,7 +81,7 @@ public abstract class UamElementImpl extends EObjectImpl implements UamElement {
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 0:
+		case UamPackage.UAM_ELEMENT__ID:
 			setId((String) newValue);
 			return;
 		default:
@@ -93,7 +93,7 @@ public abstract class UamElementImpl extends EObjectImpl implements UamElement {
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case UamPackage.UAM_ELEMENT__ID:
 			setId(ID_EDEFAULT);
 			return;
 		default:
@@ -105,7 +105,7 @@ public abstract class UamElementImpl extends EObjectImpl implements UamElement {
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case UamPackage.UAM_ELEMENT__ID:
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
 		default:
 			return super.eIsSet(featureID);

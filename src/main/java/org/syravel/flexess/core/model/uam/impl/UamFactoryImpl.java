@@ -23,7 +23,7 @@ public class UamFactoryImpl extends EFactoryImpl implements UamFactory {
 		try {
 			// A factory already registered under the namespace URI takes priority, so all callers
 			// share that one instance.
-			final UamFactory theUamFactory = (UamFactory) EPackage.Registry.INSTANCE.getEFactory("http://www.jresearchsoft.com/schemas/uam");
+			final UamFactory theUamFactory = (UamFactory) EPackage.Registry.INSTANCE.getEFactory(UamPackage.eNS_URI);
 			if (theUamFactory != null) {
 				return theUamFactory;
 			}
@@ -45,20 +45,20 @@ public class UamFactoryImpl extends EFactoryImpl implements UamFactory {
 
 	@Override
 	public EObject create(final EClass eClass) {
-		// The classifier ids follow the order in which the package creates its classes. Id 5 is
-		// the abstract UamElement, so it has no case and reaches the exception.
+		// The classifier ids follow the order in which the package creates its classes.
+		// UAM_ELEMENT is the abstract UamElement, so it has no case and reaches the exception.
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case UamPackage.PERMISSION:
 			return createPermission();
-		case 1:
+		case UamPackage.CONSTRAINT:
 			return createConstraint();
-		case 2:
+		case UamPackage.POBJECT:
 			return createPObject();
-		case 3:
+		case UamPackage.POPERATION:
 			return createPOperation();
-		case 4:
+		case UamPackage.ROLE:
 			return createRole();
-		case 6:
+		case UamPackage.SECURITY_MODEL:
 			return createSecurityModel();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

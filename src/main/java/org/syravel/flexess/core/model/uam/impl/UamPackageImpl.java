@@ -55,7 +55,7 @@ public class UamPackageImpl extends EPackageImpl implements UamPackage {
 	 */
 	private UamPackageImpl() {
 		// The package is bound at construction to the factory from UamFactory.eINSTANCE.
-		super("http://www.jresearchsoft.com/schemas/uam", UamFactory.eINSTANCE);
+		super(eNS_URI, UamFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -74,11 +74,11 @@ public class UamPackageImpl extends EPackageImpl implements UamPackage {
 		// After the first call, the registered package is returned as it is, without building
 		// anything again.
 		if (isInited) {
-			return (UamPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.jresearchsoft.com/schemas/uam");
+			return (UamPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 		}
 
 		// Obtain or create and register package
-		final UamPackageImpl theUamPackage = (UamPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://www.jresearchsoft.com/schemas/uam") instanceof UamPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.jresearchsoft.com/schemas/uam")
+		final UamPackageImpl theUamPackage = (UamPackageImpl) (EPackage.Registry.INSTANCE.getEPackage(eNS_URI) instanceof UamPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
 				: new UamPackageImpl());
 
 		// The flag is set before the contents are built, so a call that re-enters init during
@@ -275,36 +275,38 @@ public class UamPackageImpl extends EPackageImpl implements UamPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		permissionEClass = createEClass(0);
-		// The order of these calls fixes each feature's index in getEStructuralFeatures: 25
-		// becomes index 0, 26 index 1 and 27 index 2, and the getPermission_ accessors read them
-		// back by those indexes. These ids must match the literals used in PermissionImpl.
-		createEReference(permissionEClass, 25);
-		createEReference(permissionEClass, 26);
-		createEReference(permissionEClass, 27);
+		permissionEClass = createEClass(PERMISSION);
+		// The order of these calls fixes each feature's index in getEStructuralFeatures:
+		// PERMISSION__CONSTRAINT becomes index 0, PERMISSION__POPERATION index 1 and
+		// PERMISSION__POBJECT index 2, and the getPermission_ accessors read them back by those
+		// indexes. These ids must match the ones used in PermissionImpl.
+		createEReference(permissionEClass, PERMISSION__CONSTRAINT);
+		createEReference(permissionEClass, PERMISSION__POPERATION);
+		createEReference(permissionEClass, PERMISSION__POBJECT);
 
-		constraintEClass = createEClass(1);
-		// The expession attribute (1) becomes index 0 and the permission reference (2) becomes
-		// index 1, to match getConstraint_Expession and getConstraint_Permission.
-		createEAttribute(constraintEClass, 1);
-		createEReference(constraintEClass, 2);
+		constraintEClass = createEClass(CONSTRAINT);
+		// The expession attribute becomes index 0 and the permission reference becomes index 1,
+		// to match getConstraint_Expession and getConstraint_Permission.
+		createEAttribute(constraintEClass, CONSTRAINT__EXPESSION);
+		createEReference(constraintEClass, CONSTRAINT__PERMISSION);
 
-		pObjectEClass = createEClass(2);
-		// Feature 25 matches the id that PermissionImpl passes when it adds to or removes from an
-		// object's permission list.
-		createEReference(pObjectEClass, 25);
+		pObjectEClass = createEClass(POBJECT);
+		// POBJECT__PERMISSION matches the id that PermissionImpl passes when it adds to or removes
+		// from an object's permission list.
+		createEReference(pObjectEClass, POBJECT__PERMISSION);
 
-		pOperationEClass = createEClass(3);
-		// Feature 16 is the inverse side that the operation list of PermissionImpl refers to.
-		createEReference(pOperationEClass, 16);
+		pOperationEClass = createEClass(POPERATION);
+		// POPERATION__PERMISSION is the inverse side that the operation list of PermissionImpl
+		// refers to.
+		createEReference(pOperationEClass, POPERATION__PERMISSION);
 
-		roleEClass = createEClass(4);
+		roleEClass = createEClass(ROLE);
 
 		// This classifier is created only as metadata, since the factory has no case for it.
-		uamElementEClass = createEClass(5);
-		createEAttribute(uamElementEClass, 0);
+		uamElementEClass = createEClass(UAM_ELEMENT);
+		createEAttribute(uamElementEClass, UAM_ELEMENT__ID);
 
-		securityModelEClass = createEClass(6);
+		securityModelEClass = createEClass(SECURITY_MODEL);
 	}
 
 	private boolean isInitialized = false;
@@ -320,9 +322,9 @@ public class UamPackageImpl extends EPackageImpl implements UamPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("uam");
-		setNsPrefix("uam");
-		setNsURI("http://www.jresearchsoft.com/schemas/uam");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		final EcorePackage theEcorePackage = (EcorePackage) EPackage.Registry.INSTANCE.getEPackage(EcorePackage.eNS_URI);
@@ -330,8 +332,8 @@ public class UamPackageImpl extends EPackageImpl implements UamPackage {
 		// Add supertypes to classes
 		permissionEClass.getESuperTypes().add(theEcorePackage.getEClass());
 		// The Ecore supertype is added before UamElement, so its features take the low ids and the
-		// UamElement id comes after them. PermissionImpl maps its feature 24 to UamElement feature
-		// 0 on that basis.
+		// UamElement id comes after them. PermissionImpl maps PERMISSION__ID to UAM_ELEMENT__ID
+		// on that basis.
 		permissionEClass.getESuperTypes().add(getUamElement());
 		constraintEClass.getESuperTypes().add(getUamElement());
 		pObjectEClass.getESuperTypes().add(theEcorePackage.getEClass());
@@ -377,7 +379,7 @@ public class UamPackageImpl extends EPackageImpl implements UamPackage {
 		initEClass(securityModelEClass, SecurityModel.class, "SecurityModel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("http://www.jresearchsoft.com/schemas/uam");
+		createResource(eNS_URI);
 
 	}
 } // UamPackageImpl

@@ -93,7 +93,7 @@ public class UamSwitch {
 	 */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case UamPackage.PERMISSION: {
 				Permission permission = (Permission)theEObject;
 				Object result = casePermission(permission);
 				if (result == null) result = caseEClass(permission);
@@ -104,14 +104,14 @@ public class UamSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case UamPackage.CONSTRAINT: {
 				Constraint constraint = (Constraint)theEObject;
 				Object result = caseConstraint(constraint);
 				if (result == null) result = caseUamElement(constraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case UamPackage.POBJECT: {
 				PObject pObject = (PObject)theEObject;
 				Object result = casePObject(pObject);
 				if (result == null) result = caseEClass(pObject);
@@ -122,7 +122,7 @@ public class UamSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case UamPackage.POPERATION: {
 				POperation pOperation = (POperation)theEObject;
 				Object result = casePOperation(pOperation);
 				if (result == null) result = caseEOperation(pOperation);
@@ -133,7 +133,7 @@ public class UamSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case UamPackage.ROLE: {
 				Role role = (Role)theEObject;
 				Object result = caseRole(role);
 				if (result == null) result = caseEClass(role);
@@ -144,13 +144,13 @@ public class UamSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case UamPackage.UAM_ELEMENT: {
 				UamElement uamElement = (UamElement)theEObject;
 				Object result = caseUamElement(uamElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case UamPackage.SECURITY_MODEL: {
 				SecurityModel securityModel = (SecurityModel)theEObject;
 				Object result = caseSecurityModel(securityModel);
 				if (result == null) result = caseEPackage(securityModel);
