@@ -26,9 +26,9 @@ public class ObjectNotFoundException extends Exception
     /**
      * The second argument is stored as the object name and returned by getObjectName.
      */
-    public ObjectNotFoundException(String message, String operatioName) {
+    public ObjectNotFoundException(String message, String objectName) {
         super(message);
-        this.objectName = operatioName;
+        this.objectName = objectName;
     }
     
     public ObjectNotFoundException(Throwable cause)

@@ -18,8 +18,8 @@ public class PObjectNotFoundException extends ObjectNotFoundException {
     /**
      * The second argument becomes the value returned by getObjectName.
      */
-    public PObjectNotFoundException(String message, String operatioName) {
-        super(message, operatioName);
+    public PObjectNotFoundException(String message, String objectName) {
+        super(message, objectName);
     }
     
     public PObjectNotFoundException(Throwable cause) {

@@ -4,6 +4,7 @@ import java.util.Optional;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.syravel.flexess.umi.api.IUmiUserManager;
 
 /**
  * The class will hold a security information as threadLocal.
@@ -29,9 +30,9 @@ public class UserContextManager {
 		IUserContext userContext = currentInstance.get();
 
 		if (userContext == null) {
-			// When no context is set, one with a fixed user id is created and installed, so
+			// When no context is set, one for the anonymous user is created and installed, so
 			// getContext never returns null.
-			setContext(userContext = new UserContext("kyZByGQj#^8XXY$kP8cHpKtFupk&gRQRHr!f@dGNHKjGDNWXaZ"));
+			setContext(userContext = new UserContext(IUmiUserManager.ANONYMOUS_USER_NAME));
 		}
 
 		return userContext;

@@ -94,10 +94,9 @@ public class AuthorizationManager implements IMultimodelAuthorizationManager {
 	}
 
 	protected SecurityModel getSecurityModel(final String modelId) {
-		final IUserContext ctx = getUserContext();
 		// Gives null when the model is not loaded. The cast assumes every stored EPackage is a
 		// SecurityModel.
-		return (SecurityModel) ctx.getSecurityModel(modelId);
+		return (SecurityModel) getUserContext().getSecurityModel(modelId);
 	}
 
 	protected List<SecurityModel> getSecurityModels() {
@@ -116,8 +115,7 @@ public class AuthorizationManager implements IMultimodelAuthorizationManager {
 	private List<EObject> getRoles(final String modelId) {
 		assert modelId != null;
 
-		final IUserContext ctx = getUserContext();
-		return ctx.getRoles(modelId);
+		return getUserContext().getRoles(modelId);
 	}
 
 	private List<EObject> getRoles(final SecurityModel model) {
@@ -407,8 +405,8 @@ public class AuthorizationManager implements IMultimodelAuthorizationManager {
 		for (final PObject object : allPObjects) {
 			// PObjects map to Java classes through the "#class_name" annotation under the uam
 			// source.
-			final String className = EcoreUtil.getAnnotation(object, "http://www.jresearchsoft.com/schemas/uam", "#class_name");
-			if (classname.equals(className)) {
+			final String mappedClassName = EcoreUtil.getAnnotation(object, "http://www.jresearchsoft.com/schemas/uam", "#class_name");
+			if (classname.equals(mappedClassName)) {
 				return object;
 			}
 		}
@@ -448,18 +446,16 @@ public class AuthorizationManager implements IMultimodelAuthorizationManager {
 
 	protected void checkClassRequest(final String modelId, final Map<String, Object> attributeMap, final Class<?> pObjectClass, final String operation) {
 		final Map<String, Object> map = attributeMap == null ? new HashMap<String, Object>() : attributeMap;
-		final ICheckerFlow cf = new GenericCheckerFlow(map, pObjectClass);
 
 		final List<SecurityModel> securityModels = modelId == null ? getSecurityModels() : Stream.ofNullable(getSecurityModel(modelId)).toList();
-		checkAllModels(securityModels, null, operation, cf);
+		checkAllModels(securityModels, null, operation, new GenericCheckerFlow(map, pObjectClass));
 	}
 
 	public void check(final String attributeName, final String attributeValue, final Class<?> pObjectClass, final String operation) {
 		final HashMap<String, Object> attributeMap = new HashMap<String, Object>();
 		attributeMap.put(attributeName, attributeValue);
 
-		final ICheckerFlow cf = new GenericCheckerFlow(attributeMap, pObjectClass);
-		checkAllModels(getSecurityModels(), null, operation, cf);
+		checkAllModels(getSecurityModels(), null, operation, new GenericCheckerFlow(attributeMap, pObjectClass));
 	}
 
 	public void check(final AuthorizationRequest request) {
@@ -482,8 +478,7 @@ public class AuthorizationManager implements IMultimodelAuthorizationManager {
 	}
 
 	public Collection<String> getModelIdList() {
-		final IUserContext ctx = getUserContext();
-		return ctx.getModelIds();
+		return getUserContext().getModelIds();
 	}
 
 	public boolean isEnrolled(final String modelId) {

@@ -37,11 +37,9 @@ public class GenericCheckerFlow implements ICheckerFlow {
      */
     @Override
     public EObject getPOInstance(PObject po) {
-	EObject eObject = null;
 	try {
 	    IInstanceMapper mapper = new GenericMapper();
-	    eObject = mapper.createPObjectInstance(attributes, po);
-	    return eObject;
+	    return mapper.createPObjectInstance(attributes, po);
 	} catch (Exception e) {
 	    throw new UamClientException("Unable to create EObject", e);
 	}

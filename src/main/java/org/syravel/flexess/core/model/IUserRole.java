@@ -22,6 +22,6 @@ public interface IUserRole {
 	/**
 	 * Takes the role id; null is not allowed.
 	 */
-	void setRoleId(@Nonnull final String role);
+	void setRoleId(@Nonnull final String roleId);
 	
 }

@@ -10,7 +10,7 @@ public interface IPObjectService {
 	 * Both lookups take the same arguments and declare the same checked exception, so callers of
 	 * either must handle ObjectNotFoundException.
 	 */
-	public IPObjectMetaInfo getPObject(String name, String userId) throws ObjectNotFoundException;
-	public IPObjectMetaInfo findPObject(String name, String userId) throws ObjectNotFoundException;
-	public List<IPObjectMetaInfo> getPObjects(String userId) throws ObjectNotFoundException;
+	public IPObjectMetaInfo getPObject(String modelId, String id) throws ObjectNotFoundException;
+	public IPObjectMetaInfo findPObject(String modelId, String name) throws ObjectNotFoundException;
+	public List<IPObjectMetaInfo> getPObjects(String modelId) throws ObjectNotFoundException;
 }

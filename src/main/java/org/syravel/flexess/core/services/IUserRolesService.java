@@ -8,10 +8,10 @@ import org.syravel.flexess.core.model.IRoleMetaInfo;
 import org.syravel.flexess.umi.api.IUser;
 
 public interface IUserRolesService {
-	public List<IRoleMetaInfo> getUserRoles(IUser userId, String type);
-	public List<IRoleMetaInfo> getUserRoles(String userId, String type);
+	public List<IRoleMetaInfo> getUserRoles(IUser user, String modelId);
+	public List<IRoleMetaInfo> getUserRoles(String userId, String modelId);
 	public List<IRoleMetaInfo> getUserRoles(@Nonnull String userId);
-	public IRoleMetaInfo[] fetchUserRoles (String userId, String type);
+	public IRoleMetaInfo[] fetchUserRoles (String userId, String modelId);
 	public void addUserRole(String userId, IRoleMetaInfo role);
 	public void assignUserRoles(String userId, List<IRoleMetaInfo> roles);
 	public void removeUserRole(String userId, IRoleMetaInfo role);

@@ -20,8 +20,7 @@ public class DefaultMapper extends AbstractMapper {
     @Override
     public EObject createPObjectInstance(Object object, PObject po) throws CreateObjectException {
 	EFactory securityFactory = po.getEPackage().getEFactoryInstance();
-	EObject poInstance = securityFactory.create(po);
-	return poInstance;
+	return securityFactory.create(po);
     }
 
     @Override

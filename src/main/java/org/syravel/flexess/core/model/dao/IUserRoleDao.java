@@ -28,6 +28,6 @@ public interface IUserRoleDao {
 	/**
 	 * Array form of getUserRoles. JpaUserRoleDao takes the user id first and the model id second.
 	 */
-	IRoleMetaInfo[] fetchUserRoles(String string, String name);
+	IRoleMetaInfo[] fetchUserRoles(String userId, String modelId);
 
 }

@@ -26,8 +26,8 @@ public class RoleService implements IRoleService {
     }
 
     @Override
-    public List<IRoleMetaInfo> getRoles(final String modeId) throws ObjectNotFoundException {
-        return roleDAO.getRoles(modeId);
+    public List<IRoleMetaInfo> getRoles(final String modelId) throws ObjectNotFoundException {
+        return roleDAO.getRoles(modelId);
     }
 
     @Override

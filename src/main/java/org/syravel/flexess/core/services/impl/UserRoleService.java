@@ -95,8 +95,8 @@ public class UserRoleService implements IUserRolesService {
     }
 
     @Override
-    public List<String> getUserIds(final String roleInstanceMetaInfoId) {
-        return userRoleDao.getUserIds(roleInstanceMetaInfoId);
+    public List<String> getUserIds(final String roleId) {
+        return userRoleDao.getUserIds(roleId);
     }
 
 }

@@ -3,7 +3,6 @@ package org.syravel.flexess.models.xml.loader;
 import java.util.Map;
 
 import org.apache.commons.lang.StringUtils;
-import org.eclipse.emf.ecore.EModelElement;
 import org.eclipse.emf.ecore.ENamedElement;
 import org.syravel.flexess.core.model.uam.UamElement;
 import org.syravel.flexess.core.model.util.EMFUtil;
@@ -46,10 +45,9 @@ public abstract class ElementConverter<X extends UamElementType, U extends UamEl
 	public U rawConvert() throws LoadModelException {
 		final U result = create();
 		result.setId(xmlElement.getId());
-		ENamedElement namedElement = result;
 		// A blank name falls back to the id, so every converted element gets a name.
-		namedElement.setName(StringUtils.isNotBlank(xmlElement.getName()) ? xmlElement.getName() : xmlElement.getId());
-		EMFUtil.setAnnotation((EModelElement) result, "#description", xmlElement.getDescription());
+		result.setName(StringUtils.isNotBlank(xmlElement.getName()) ? xmlElement.getName() : xmlElement.getId());
+		EMFUtil.setAnnotation(result, "#description", xmlElement.getDescription());
 		return result;
 	}
 

@@ -21,7 +21,7 @@ import org.syravel.flexess.umi.api.UnsupportedAuthenticationMethodException;
  */
 @SuppressWarnings("ucd")
 abstract public class AbstractUserManager implements IUmiUserManager {
-    private User aUser;
+    private User anonymousUser;
 
     /**
      * Returns an immutable empty list, so callers cannot add entries to it.
@@ -57,7 +57,7 @@ abstract public class AbstractUserManager implements IUmiUserManager {
      */
     @Override
     public IUser getUser(final String userId) {
-        return userId.equals("kyZByGQj#^8XXY$kP8cHpKtFupk&gRQRHr!f@dGNHKjGDNWXaZ") ? getAnonymousUser() : getApplicationUser(userId);
+        return userId.equals(ANONYMOUS_USER_NAME) ? getAnonymousUser() : getApplicationUser(userId);
     }
 
     /**
@@ -70,11 +70,11 @@ abstract public class AbstractUserManager implements IUmiUserManager {
      * matches.
      */
     protected User getAnonymousUser() {
-        if (aUser == null) {
-            aUser = new User("kyZByGQj#^8XXY$kP8cHpKtFupk&gRQRHr!f@dGNHKjGDNWXaZ");
-            aUser.addAttribute("name", "Anonymous");
+        if (anonymousUser == null) {
+            anonymousUser = new User(ANONYMOUS_USER_NAME);
+            anonymousUser.addAttribute("name", "Anonymous");
         }
-        return aUser;
+        return anonymousUser;
     }
 
     @Override

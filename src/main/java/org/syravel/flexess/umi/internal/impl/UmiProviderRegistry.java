@@ -31,8 +31,8 @@ public class UmiProviderRegistry implements IUmiProviderRegistry, ApplicationLis
 	}
 
 	public void onApplicationEvent(final ContextRefreshedEvent event) {
-		final ApplicationContext ap = event.getApplicationContext();
-		final Map<String, IProviderInfo> beans = ap.getBeansOfType(IProviderInfo.class);
+		final ApplicationContext context = event.getApplicationContext();
+		final Map<String, IProviderInfo> beans = context.getBeansOfType(IProviderInfo.class);
 		for (final IProviderInfo pi : beans.values()) {
 			// Providers without a factory are left out, so getProviderInfo returns null for their
 			// id rather than a provider that cannot build managers.

@@ -69,8 +69,8 @@ public class ModelLoader implements ApplicationListener<ContextRefreshedEvent> {
     for (final Resource modelResource : localModels) {
       if (modelResource.exists() && modelResource.isReadable()) {
         try (InputStream input = modelResource.getInputStream()) {
-          final SecurityModel read = read(IOUtils.toString(input, StandardCharsets.UTF_8));
-          result.put(read.getId(), read);
+          final SecurityModel securityModel = read(IOUtils.toString(input, StandardCharsets.UTF_8));
+          result.put(securityModel.getId(), securityModel);
           logger.debug("Found a native UAM model {} in {}", modelResource.getFilename(), modelResource.getURI().toString());
         } catch (final IOException e) {
           logger.error("Can't load the model {}: {}. Skip it.", modelResource.getDescription(), e.getLocalizedMessage());

@@ -120,8 +120,8 @@ public class CategoryManager implements ICategoryManager {
         return true;
     }
 
-    private void setCategoryString(final String category, final EModelElement modelElement) {
-        EcoreUtil.setAnnotation(modelElement, UamPackage.eNS_URI, ICategoryConstant.CATEGORY, category);
+    private void setCategoryString(final String categoryString, final EModelElement modelElement) {
+        EcoreUtil.setAnnotation(modelElement, UamPackage.eNS_URI, ICategoryConstant.CATEGORY, categoryString);
     }
 
     /**

@@ -98,7 +98,7 @@ public class EMFDaoSupport extends BaseModelObject {
 		poMeta.setDescription(annotation);
         
         for (Iterator<EAttribute> it=po.getEAttributes().iterator();it.hasNext();) {
-			EAttribute attr = (EAttribute) it.next();
+			EAttribute attr = it.next();
 			createMetaAttribute(poMeta, attr);
         }
 
@@ -110,7 +110,7 @@ public class EMFDaoSupport extends BaseModelObject {
 			}
         }
         for (Iterator<Permission> it=po.getPermission().iterator(); it.hasNext();) {
-			Permission perm  = (Permission) it.next();
+			Permission perm  = it.next();
 			ElementDescription ed = createElementDescription(perm);
 			poMeta.addPermission(ed);
         }
@@ -140,8 +140,8 @@ public class EMFDaoSupport extends BaseModelObject {
 		om.setName(op.getName());
 		poMeta.addOperation(om);
 		if( withPermissions ) {
-			for (Object permission : op.getPermission()) {
-				ElementDescription ed = createElementDescription((Permission) permission);
+			for (Permission permission : op.getPermission()) {
+				ElementDescription ed = createElementDescription(permission);
 				om.addPermission(ed);
 			}
 		}

@@ -34,7 +34,7 @@ public class JpaModelDao extends JpaGenericDao<ModelMetaInfo, String> implements
 	private void loadRegistry() {
 		List<ModelMetaInfo> models = getAll();
 		for (IModelMetaInfo modelMetaInfo : models) {
-			SecurityModel smodel = securityContainerFactory.getSecurityContainer(((ModelMetaInfo) modelMetaInfo).getModel()).getModel();
+			SecurityModel smodel = securityContainerFactory.getSecurityContainer(modelMetaInfo.getModel()).getModel();
 			modelRegistry.addModel(smodel, modelMetaInfo.getModel());
 		}
 
@@ -60,14 +60,14 @@ public class JpaModelDao extends JpaGenericDao<ModelMetaInfo, String> implements
 
 	private IModelMetaInfo makeModel(String mId) {
 		// Returns null when the registry has no model text for the id.
-		String secModel = modelRegistry.getOriginalModel(mId);
-		if (secModel == null) {
+		String modelText = modelRegistry.getOriginalModel(mId);
+		if (modelText == null) {
 			return null;
 		} else {
 			SecurityModel model = modelRegistry.getModel(mId);
 			ModelMetaInfo mm = new ModelMetaInfo();
 			mm.setId(mId);
-			mm.setModel(secModel);
+			mm.setModel(modelText);
 			mm.setDescription(EcoreUtil.getAnnotation(model, "http://www.jresearchsoft.com/schemas/uam", "#description"));
 			return mm;
 		}
@@ -94,9 +94,9 @@ public class JpaModelDao extends JpaGenericDao<ModelMetaInfo, String> implements
 			loadRegistry();
 		}
 		save(model);
-		String modelStr = ((ModelMetaInfo) model).getModel();
+		String modelStr = model.getModel();
 		SecurityModel smodel = securityContainerFactory.getSecurityContainer(modelStr).getModel();
-		modelRegistry.addModel(smodel, ((ModelMetaInfo) model).getModel());
+		modelRegistry.addModel(smodel, model.getModel());
 	}
 
 	@Override
@@ -140,7 +140,7 @@ public class JpaModelDao extends JpaGenericDao<ModelMetaInfo, String> implements
 		if (modelRegistry.isEmpty()) {
 			loadRegistry();
 		}
-		String modelStr = (model).getModel();
+		String modelStr = model.getModel();
 		SecurityModel smodel = securityContainerFactory.getSecurityContainer(modelStr).getModel();
 		modelRegistry.addModel(smodel, modelStr);
 	}

@@ -90,8 +90,8 @@ public class JpaUserRoleDao implements IUserRoleDao {
 	 */
 	@Override
 	public void assignUserRoles(String userId, List<IRoleMetaInfo> rm) {
-		List<IUserRole> userRole = getRolesForUser(userId);
-		for (IUserRole ur : userRole) {
+		List<IUserRole> userRoles = getRolesForUser(userId);
+		for (IUserRole ur : userRoles) {
 			String roleId = ur.getRoleId();
 			boolean containsRole = false;
             for (IRoleMetaInfo roleInstanceMetaInfo : rm) {				
@@ -110,7 +110,7 @@ public class JpaUserRoleDao implements IUserRoleDao {
 			urole.setRoleId(role.getId());
 			urole.setUserId(userId);
 			// This check relies on UserRole equality matching the stored IUserRole instances.
-			if( !userRole.contains(urole) )
+			if( !userRoles.contains(urole) )
 				addUserRole(urole);
         }
 	}
@@ -119,22 +119,20 @@ public class JpaUserRoleDao implements IUserRoleDao {
 	public List<String> getActiveUserIds() {
 		// Each user with at least one assignment appears once. Order follows the HashSet and is
 		// unspecified.
-		List<IUserRole> userRole = roleUserManager.getAll();
+		List<IUserRole> userRoles = roleUserManager.getAll();
 		Set<String> userIds = new HashSet<String>();
-		for (IUserRole role : userRole) {
+		for (IUserRole role : userRoles) {
 			userIds.add(role.getUserId());
 		}
-		List<String> ur = new ArrayList<String>();
-		ur.addAll(userIds);
-		return ur;
+		return new ArrayList<String>(userIds);
 	}
 
 	@Override
 	public List<String> getUserIds(String roleID) {
 		// One entry per assignment, with no deduplication.
-		List<IUserRole> userRole = roleUserManager.getUsersByRole(roleID);
+		List<IUserRole> userRoles = roleUserManager.getUsersByRole(roleID);
 		List<String> userIds = new ArrayList<>();
-		for (IUserRole role : userRole) {
+		for (IUserRole role : userRoles) {
 			userIds.add(role.getUserId());
 		}
 		return userIds;
